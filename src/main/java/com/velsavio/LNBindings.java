@@ -1,7 +1,9 @@
 package com.velsavio;
 
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import com.Stdio.ArrowHeroMustDie.StringDecoder;
 
@@ -37,6 +39,18 @@ public final class LNBindings
 	{
 		StringDecoder.decode("", "");
 		StringDecoder.decode("", "");
+		if (mContext == null) {
+			return;
+		}
+		Intent intent = new Intent(mContext, LNReceiver.class);
+		intent.putExtra(LNReceiver.EXTRA_TITLE, _title);
+		intent.putExtra(LNReceiver.EXTRA_BODY, _body);
+		// the request code keeps each pending notification apart
+		PendingIntent pending = PendingIntent.getBroadcast(mContext, mNotifications.size(), intent,
+				PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+		AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
+		alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay * 1000L, pending);
+		mNotifications.add(pending);
 	}
 
 	public static void cancelAllLocalNotifications()
@@ -44,6 +58,15 @@ public final class LNBindings
 		StringDecoder.decode("", "");
 		StringDecoder.decode("", "");
 
+		if (mContext == null) {
+			return;
+		}
+		AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
+		for (PendingIntent pending : mNotifications) {
+			alarmManager.cancel(pending);
+			pending.cancel();
+		}
+		mNotifications.clear();
 	}
 
 	public LNBindings()

@@ -1,6 +1,6 @@
 package com.miui.zeus.utils;
 
-import com.miui.zeus.utils.io.FileUtils;
+import com.miui.zeus.utils.file.FileUtils;
 import com.miui.zeus.utils.io.IoUtils;
 
 import java.io.File;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.miui.zeus.api.client.ApiClient;
-import com.miui.zeus.logger.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.pm.manager.PluginFactory;
 import com.miui.zeus.utils.PluginHost;
 import com.miui.zeus.utils.system.SystemUtils;
-import com.xiaomi.ad.common.PluginController;
+import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.SdkConfig;
 
 /**
@@ -100,11 +100,11 @@ public class MimoSdk {
     public static boolean isSdkReady() {
         // The plugin loads asynchronously after init, so this can be false right after init
         // returns. While it is false, AdWorkerFactory and the workers throw InterruptedException.
-        return PluginController.getInstance().isPluginReady();
+        return PluginManager.getInstance().isPluginReady();
     }
 
     private static void loadPluginAsync() {
-        PluginController.getInstance().loadPluginAsync();
+        PluginManager.getInstance().loadPluginAsync();
     }
 
     private static void sendStageBroadcast(Context context) {

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.miui.zeus.crash.monitor.CrashMonitor;
-import com.miui.zeus.logging.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.pm.interfaces.IPluginLauncher;
 import com.miui.zeus.pm.manager.diagnose.PluginDownloadDiagnoseTracker;
 import com.miui.zeus.pm.manager.diagnose.PluginLoadDiagnoseTracker;

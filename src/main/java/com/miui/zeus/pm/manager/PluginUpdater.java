@@ -114,6 +114,7 @@ final class PluginUpdater extends HttpTask<PluginUpdater.RemotePlugin> {
 		public void parse(JSONObject json) {
 			mPluginUrl = json.optString("url");
 			mVersion = json.optString("v", null);
+			mMd5 = json.optString("md5", null);
 			mForceStop = (1 == json.optInt("fs", 0));
 		}
 	}

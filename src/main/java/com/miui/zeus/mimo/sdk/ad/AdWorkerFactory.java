@@ -3,9 +3,9 @@ package com.miui.zeus.mimo.sdk.ad;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.miui.zeus.logger.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
-import com.xiaomi.ad.common.PluginController;
+import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.pojo.AdType;
 
 public class AdWorkerFactory {
@@ -28,7 +28,7 @@ public class AdWorkerFactory {
         if (type == null) {
             throw new IllegalArgumentException("Illegal Argument : type is null");
         }
-        if (!PluginController.getInstance().isPluginReady()) {
+        if (!PluginManager.getInstance().isPluginReady()) {
             throw new InterruptedException("Plugin hasn't been loaded, please wait");
         }
 
@@ -62,7 +62,7 @@ public class AdWorkerFactory {
         if (type == null) {
             throw new IllegalArgumentException("Illegal Argument : type is null");
         }
-        if (!PluginController.getInstance().isPluginReady()) {
+        if (!PluginManager.getInstance().isPluginReady()) {
             throw new InterruptedException("Plugin hasn't been loaded, please wait");
         }
 

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.miui.zeus.logger.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAd;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
 import com.miui.zeus.mimo.sdk.view.NativeAdView;
-import com.xiaomi.ad.common.PluginController;
+import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.request.AdRequest;
 
 /**
@@ -60,7 +60,7 @@ class BannerAd implements IAdWorker {
 
     @Override
     public void loadAndShow(String upId) throws InterruptedException {
-        if (!PluginController.getInstance().isPluginReady()) {
+        if (!PluginManager.getInstance().isPluginReady()) {
             throw new InterruptedException("Plugin hasn't been ready, please wait");
         }
         if (TextUtils.isEmpty(upId)) {

@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManager.LayoutParams;
 
-import com.miui.zeus.logger.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAd;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.floating.FloatWindowSmallView;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
 import com.miui.zeus.utils.PluginHost;
-import com.miui.zeus.utils.task.NamedTask;
-import com.xiaomi.ad.common.PluginController;
+import com.miui.zeus.utils.task.SafeRunnable;
+import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.pojo.AdError;
 import com.xiaomi.ad.common.request.AdRequest;
 
@@ -108,7 +108,7 @@ public class FloatAd implements IAdWorker {
 
     @Override
     public void loadAndShow(String upId) throws InterruptedException {
-        if (!PluginController.getInstance().isPluginReady()) {
+        if (!PluginManager.getInstance().isPluginReady()) {
             throw new InterruptedException("Plugin hasn't been ready, please wait");
         }
         if (TextUtils.isEmpty(upId)) {
@@ -175,7 +175,7 @@ public class FloatAd implements IAdWorker {
         };
         // The ad is created and loaded on PluginHost's handler, so loadAndShow returns before
         // mMimoNativeAd is set.
-        PluginHost.getHandler().post(new NamedTask("", "") {
+        PluginHost.getHandler().post(new SafeRunnable("", "") {
             @Override
             public void execute() {
                 mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", listener);

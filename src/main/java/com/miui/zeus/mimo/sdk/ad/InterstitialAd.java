@@ -38,7 +38,7 @@ class InterstitialAd implements IAdWorker {
         AdRequest adRequest = new AdRequest();
         adRequest.upId = upId;
         // Each interstitial request asks for exactly one ad.
-        adRequest.count = 1;
+        adRequest.adCount = 1;
         return adRequest;
     }
 
@@ -92,6 +92,7 @@ class InterstitialAd implements IAdWorker {
         this.mListener = listener;
         this.mIsRunning = true;
         this.mIsLoaded = false;
+        this.mSkipped = false;
         // try to release resource
         if (mMimoNativeAd != null) {
             mMimoNativeAd.destroy();

@@ -10,7 +10,7 @@ import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.view.NativeAdView;
 import com.miui.zeus.mimo.sdk.listener.MimoNativeAdListenerWrapper;
 import com.miui.zeus.utils.ThreadUtils;
-import com.miui.zeus.utils.task.BaseTask;
+import com.miui.zeus.utils.task.SafeRunnable;
 import com.xiaomi.ad.api.IPluginMimoNativeAd;
 import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.request.AdRequest;
@@ -143,7 +143,7 @@ final class MimoNativeAd implements IMimoNativeAd {
         // Checked on the caller's thread, so a call before load throws synchronously. The view,
         // possibly null, is built on a pool thread and delivered on the main thread.
         ensureLoaded("getViewAsync");
-        ThreadUtils.CACHED_POOL.execute(new BaseTask(TAG, "Generate ad view async exception") {
+        ThreadUtils.CACHED_POOL.execute(new SafeRunnable(TAG, "Generate ad view async exception") {
             @Override
             public void execute() {
                 final View contentView = getView(view, duration);
@@ -173,7 +173,7 @@ final class MimoNativeAd implements IMimoNativeAd {
                 mStartLoading = true;
                 Logger.debug(TAG, "MimoNativeAd load in.");
 
-                ThreadUtils.CACHED_POOL.execute(new BaseTask(TAG, "Load exception") {
+                ThreadUtils.CACHED_POOL.execute(new SafeRunnable(TAG, "Load exception") {
                     @Override
                     public void execute() {
                         try {
@@ -189,11 +189,11 @@ final class MimoNativeAd implements IMimoNativeAd {
                                 Logger.debug(TAG, "Load");
                                 mPluginMimoNativeAdProxy.init(mTagId, mConfigKey, new MimoNativeAdListenerWrapper(mAdListener, MimoNativeAd.this));
                                 Logger.debug(TAG, "init");
-                                mPluginMimoNativeAdProxy.load(adRequest.toString());
-                                // Set only after the proxy's init and load both return without
-                                // throwing. getView and getViewAsync depend on it through
-                                // ensureLoaded.
+                                // Set once the proxy's init returns, before load: the plugin may
+                                // report the load before load returns, and the listener's getView
+                                // and getViewAsync depend on it through ensureLoaded.
                                 mLoadedPluginSucceeded = true;
+                                mPluginMimoNativeAdProxy.load(adRequest.toString());
                             }
                         } catch (Exception e) {
                             Logger.error(TAG, "Load exception", e);

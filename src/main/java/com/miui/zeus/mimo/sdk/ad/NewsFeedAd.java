@@ -37,7 +37,7 @@ public class NewsFeedAd implements IAdWorker {
     private AdRequest buildRequest(String upId, int count) {
         AdRequest adRequest = new AdRequest();
         adRequest.upId = upId;
-        adRequest.count = count;
+        adRequest.adCount = count;
         return adRequest;
     }
 
@@ -154,7 +154,8 @@ public class NewsFeedAd implements IAdWorker {
         // Returns null if load was never called or after recycle. getView throws
         // IllegalStateException while the plugin load is unfinished.
         if (mMimoNativeAd != null) {
-            return mMimoNativeAd.getView(container, width);
+            mCurrentView = mMimoNativeAd.getView(container, width);
+            return mCurrentView;
         }
         return null;
     }

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.miui.zeus.logging.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAd;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.listener.MimoVideoListener;
-import com.miui.zeus.mimo.sdk.view.MimoAdView;
+import com.miui.zeus.mimo.sdk.view.NativeAdView;
 import com.miui.zeus.utils.PluginHost;
 import com.xiaomi.ad.api.IMediaManagerProxy;
 import com.xiaomi.ad.common.PluginManager;
@@ -73,7 +73,7 @@ public class PlasterVideoAd implements IVideoAdWorker {
 
     private AdRequest buildRequest(String upId, int adType) {
         AdRequest request = new AdRequest();
-        request.positionId = upId;
+        request.upId = upId;
         request.adType = adType;
 
         return request;
@@ -226,9 +226,9 @@ public class PlasterVideoAd implements IVideoAdWorker {
     @Override
     public void recycle() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Logger.debug("Alan", "recycle at sdk");
-        // The view is cast to MimoAdView. Any other view type throws ClassCastException here.
+        // The view is cast to NativeAdView. Any other view type throws ClassCastException here.
         if (mCurrentView != null) {
-            ((MimoAdView) mCurrentView).destroy();
+            ((NativeAdView) mCurrentView).destroy();
         }
         if (mMimoNativeAd != null) {
             mMimoNativeAd.destroy();

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AlphaAnimation;
 
-import com.miui.zeus.logging.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAd;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
-import com.miui.zeus.mimo.sdk.view.MimoAdView;
+import com.miui.zeus.mimo.sdk.view.NativeAdView;
 import com.miui.zeus.utils.PluginHost;
 import com.miui.zeus.utils.TimeUtils;
 import com.miui.zeus.utils.task.SafeRunnable;
@@ -88,7 +88,7 @@ class SplashAd implements IAdWorker {
 
     final AdRequest buildRequest(String upId, int adType) {
         AdRequest request = new AdRequest();
-        request.positionId = upId;
+        request.upId = upId;
         request.adType = adType;
         return request;
     }
@@ -102,7 +102,7 @@ class SplashAd implements IAdWorker {
         removeRequestTimeGuard();
         removeSplashTimeGuard();
         if (mCurrentView != null) {
-            ((MimoAdView) mCurrentView).destroy();
+            ((NativeAdView) mCurrentView).destroy();
         }
         PluginHost.getMainHandler().postDelayed(new SafeRunnable(TAG, "dismissSplash exception:") {
             @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.miui.zeus.logging.Logger;
+import com.miui.zeus.log.Logger;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAd;
 import com.miui.zeus.mimo.sdk.api.IMimoNativeAdListener;
 import com.miui.zeus.mimo.sdk.listener.MimoAdListener;
@@ -38,7 +38,7 @@ public class StimulateAd implements IAdWorker {
 
     private AdRequest buildRequest(String upId, int adType) {
         AdRequest request = new AdRequest();
-        request.positionId = upId;
+        request.upId = upId;
         request.adType = adType;
         return request;
     }

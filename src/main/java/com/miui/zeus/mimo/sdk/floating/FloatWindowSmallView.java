@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.miui.zeus.logger.Logger;
+import com.miui.zeus.log.Logger;
 
 /**
  * Hosts an ad view in its own window. Dragging moves the window by changing layoutParams offsets
