@@ -20,7 +20,6 @@ public class GameLauncher {
 
     @Test
     public void launch() {
-        ShadowLog.stream = System.out;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         BannerManager banner = BannerManager.getInstance();
         boolean screenOn = (activity.getWindow().getAttributes().flags
@@ -31,5 +30,14 @@ public class GameLauncher {
         System.out.println("screen kept on: " + screenOn);
         System.out.println("banner manager initialized: " + banner.initialized
                 + ", banner container: " + banner.bannerLayout);
+        if (banner.bannerLayout == null) {
+            System.out.println("banner setup ended in onCreate's own catch: getSystemService of the hidden name gave "
+                    + activity.getSystemService(""));
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("UnityPlayer") || item.tag.startsWith("MimoSdk-")) {
+                System.out.println("log " + item.tag + ": " + item.msg);
+            }
+        }
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.miui.zeus.mimo.sdk.MimoSdk;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -21,7 +20,6 @@ public final class SdkTestSupport {
     /** "class#field" of every static that holds SDK state across a test. */
     private static final String[] STATICS = {
             "com.miui.zeus.mimo.sdk.MimoSdk#sInitialed",
-            "com.miui.zeus.mimo.sdk.MimoSdk#sEnableUpdate",
             "com.miui.zeus.utils.PluginHost#sContext",
             "com.miui.zeus.pm.manager.PluginManager#sInstance",
             "com.xiaomi.ad.common.PluginManager#sInstance",
@@ -45,14 +43,10 @@ public final class SdkTestSupport {
             String[] parts = entry.split("#");
             Field field = Class.forName(parts[0]).getDeclaredField(parts[1]);
             field.setAccessible(true);
-            if (Modifier.isFinal(field.getModifiers())) {
-                throw new IllegalStateException(entry + " is final");
-            }
-            Class<?> type = field.getType();
-            Object start = type == boolean.class ? (Object) parts[1].equals("sEnableUpdate")
-                    : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
-            field.set(null, start);
+            field.set(null, field.getType() == boolean.class ? (Object) false : null);
         }
+        // Its start value is true; before init the call only stores it.
+        MimoSdk.setEnableUpdate(true);
     }
 
     /** Runs the main looper until the condition holds, for at most the given seconds. */

@@ -1,7 +1,6 @@
 package com.miui.zeus.pm.manager;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.miui.zeus.log.Logger;
 import com.miui.zeus.utils.PluginHost;
@@ -11,9 +10,10 @@ import com.miui.zeus.utils.system.SystemUtils;
 import java.io.File;
 
 /**
- * The plugin shipped as the app's asset; its copy in the root dir is what gets loaded.
+ * The plugin shipped as the app's asset; its copy in the root dir is what gets loaded, with the
+ * same checks as a downloaded plugin.
  */
-class AssetApkPlugin extends ApkPluginBase {
+class AssetApkPlugin extends DownloadApkPlugin {
 
     private static final String TAG = "AssetPlugin";
 
@@ -34,7 +34,7 @@ class AssetApkPlugin extends ApkPluginBase {
 
     /**
      * Copies the asset when there is no copy yet or the host app's version changed since the last
-     * copy, then makes the same checks as a downloaded plugin.
+     * copy, then checks the copy.
      */
     @Override
     protected boolean loadPluginBlockedInternal() {
@@ -51,17 +51,6 @@ class AssetApkPlugin extends ApkPluginBase {
             }
             PluginManagerUtils.setHostAppVersionCodeInCache(SystemUtils.getVersionCode(context));
         }
-        mLauncher = PluginManagerUtils.parseLauncher(getPluginFilePath());
-        if (TextUtils.isEmpty(mLauncher)) {
-            Logger.error(TAG, "No Launcher declared in [" + mPluginFile + "]");
-            return false;
-        }
-        mVersion = PluginManagerUtils.parseVersion(getPluginFilePath());
-        if (!mVersion.valid()) {
-            Logger.error(TAG, "Invalid version[" + mVersion + "] declared in [" + mPluginFile + "]");
-            return false;
-        }
-        Logger.debug(TAG, "Load " + toString() + " success");
-        return true;
+        return super.loadPluginBlockedInternal();
     }
 }

@@ -13,14 +13,12 @@ import java.util.TreeMap;
 public final class HttpRequest {
 
     public enum Method {
-        /** The params go in the query string. */
-        GET,
         /** The params go in the body as a form. */
         POST
     }
 
     final String mUrl;
-    Method mMethod = Method.GET;
+    Method mMethod = Method.POST;
     final Map<String, String> mParams = new TreeMap<>();
 
     private HttpRequest(String url) {

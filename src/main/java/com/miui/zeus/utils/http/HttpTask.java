@@ -62,20 +62,16 @@ public abstract class HttpTask<T extends BaseResponse> {
         try {
             request.addParam("appKey", appKey);
             request.addParam("sign", Md5Utils.md5OfString(request.joinParams(false) + appToken));
-            boolean post = request.mMethod == HttpRequest.Method.POST;
-            String form = request.joinParams(true);
-            conn = HttpUtils.openConnection(post ? request.mUrl : request.mUrl + "?" + form, HEADERS);
+            conn = HttpUtils.openConnection(request.mUrl, HEADERS);
             if (conn == null) {
                 return failure(Error.NETWORK_ERROR);
             }
             conn.setConnectTimeout(CONNECTION_TIMEOUT);
             conn.setReadTimeout(CONNECTION_TIMEOUT);
             conn.setRequestMethod(request.mMethod.name());
-            if (post) {
-                conn.setDoOutput(true);
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(form.getBytes(StandardCharsets.UTF_8));
-                }
+            conn.setDoOutput(true);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(request.joinParams(true).getBytes(StandardCharsets.UTF_8));
             }
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
