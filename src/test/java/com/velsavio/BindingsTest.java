@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -79,10 +78,8 @@ public class BindingsTest {
         ShadowAlarmManager.ScheduledAlarm first = shadowAlarms.peekNextScheduledAlarm();
         assertEquals(now + 60000, first.getTriggerAtMs(), 1000);
 
-        // The alarm fires: its broadcast resolves to the manifest's receiver, which gets it.
-        Intent fired = shadowOf(first.operation).getSavedIntent();
-        assertEquals(1, activity.getPackageManager().queryBroadcastReceivers(fired, 0).size());
-        new LNReceiver().onReceive(activity, fired);
+        shadowAlarms.fireAlarm(first);
+        SdkTestSupport.advance(0);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());

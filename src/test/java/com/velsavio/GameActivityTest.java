@@ -2,6 +2,7 @@ package com.velsavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,12 +32,14 @@ import java.util.Locale;
 /** GameActivity as the host launches it and as the engine's scripts call it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
+    private ActivityController<GameActivity> controller;
     private GameActivity activity;
 
     @Before
     public void setUp() throws Exception {
         SdkTestSupport.reset();
-        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        activity = controller.get();
     }
 
     private static String lastEngineLog() {
@@ -53,6 +57,8 @@ public class GameActivityTest {
         assertSame(activity, UnityPlayer.currentActivity);
         assertSame(activity, BannerManager.getInstance().activity);
         assertTrue(BannerManager.getInstance().initialized);
+        // The banner setup ends in onCreate's own catch at the hidden system-service name.
+        assertNull(BannerManager.getInstance().bannerLayout);
         long sinceBoot = SystemClock.elapsedRealtime() - activity.bootTime;
         assertTrue(activity.bootTime > 0 && sinceBoot >= 0);
         SdkTestSupport.advance(1500);
@@ -66,6 +72,22 @@ public class GameActivityTest {
         decor.dispatchSystemUiVisibilityChanged(0);
         int immersive = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN;
         assertEquals(immersive, decor.getSystemUiVisibility() & immersive);
+    }
+
+    @Test
+    public void engineControlReachesPlayerAndQuitClearsBanner() {
+        LinearLayout banner = new LinearLayout(activity);
+        banner.addView(new View(activity));
+        BannerManager.getInstance().bannerLayout = banner;
+        activity.QuitApp();
+        idle();
+        assertEquals(0, banner.getChildCount());
+        activity.onActivity();
+        idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(GameActivity.unityHasFocus());
+        controller.windowFocusChanged(true);
+        assertTrue(GameActivity.unityHasFocus());
 
         GameActivity.unityPause();
         assertEquals("pause", lastEngineLog());
