@@ -44,4 +44,14 @@ public class PluginContext extends ContextWrapper{
     public Context getApplicationContext() {
         return this;
     }
+
+    @Override
+    public Resources getResources() {
+        return resources;
+    }
+
+    @Override
+    public AssetManager getAssets() {
+        return resources.getAssets();
+    }
 }

@@ -84,6 +84,11 @@ public class VersionInfo implements Comparable{
     }
 
     @Override
+    public int hashCode() {
+        return (major * 31 + minor) * 31 + patch;
+    }
+
+    @Override
     public String toString() {
         return major + "." + minor + "." + patch;
     }

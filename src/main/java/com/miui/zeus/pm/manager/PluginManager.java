@@ -277,11 +277,13 @@ final class PluginManager implements IPluginManager {
                         if (conn.getResponseCode() == 408) {
                             Logger.error(TAG, "Download failed for timeout");
                             downloadTracker.setErrorMessage("Timeout");
+                            conn.disconnect();
                             return;
                         }
                     } catch (IOException e) {
                         Logger.error(TAG, "Download failed for http " + "unauthorized");
                         downloadTracker.setErrorMessage("httpUnauthorized");
+                        conn.disconnect();
                         return;
                     }
 
@@ -357,6 +359,7 @@ final class PluginManager implements IPluginManager {
                             return;
                         }
                     } finally {
+                        conn.disconnect();
                         // Debug mode keeps the temp file. Otherwise it is removed on every exit
                         // path; after a successful move nothing is left at that name.
                         if (!PluginHost.isDebugMode()) {

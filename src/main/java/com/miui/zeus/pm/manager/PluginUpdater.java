@@ -45,9 +45,9 @@ final class PluginUpdater extends HttpTask<PluginUpdater.RemotePlugin> {
 	@Override
 	public final HttpRequest buildHttpRequest() {
 		final HttpRequest httpRequest = HttpRequest.create(mUrl);
-		httpRequest.setMethod(HttpRequest.Method.POST);
 		if(httpRequest == null)
 			return null;
+		httpRequest.setMethod(HttpRequest.Method.POST);
 		httpRequest.addParam(KEY_API_LEVEL, "1");
 		httpRequest.addParam(KEY_HOST_PACKAGE_NAME, mContext.getPackageName());
 		httpRequest.addParam(KEY_HOST_PACKAGE_VERSION, String.valueOf(SystemUtils.getVersionCode(mContext)));

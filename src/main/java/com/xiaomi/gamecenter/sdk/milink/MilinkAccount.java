@@ -211,6 +211,7 @@ public final class MilinkAccount {
 
 				raf = new RandomAccessFile(accountFile, "rw");
 				raf.write(raw);
+				raf.setLength(raw.length);
 			} catch (Exception e) {
 				e.printStackTrace();
 			} finally {
@@ -250,6 +251,7 @@ public final class MilinkAccount {
 				MilinkAccount.fromMessage(AccountProto.LoginRsp.parseFrom(dec), accountType);
 			} catch (Exception e) {
 				e.printStackTrace();
+				instance = null;
 			} finally {
 				if (raf != null) {
 					try {

@@ -788,6 +788,9 @@ public final class LoginProto {
             }
 
             public final Builder setSdkVersion(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 bitField0_ |= 0x00000020;
                 sdkVersion_ = value;
                 onChanged();

@@ -244,7 +244,7 @@ public final class LoginProto {
 
         @Override
         public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoginProto.LoginMessageFieldAccessorTable4
+            return LoginProto.getServiceTokenRspFieldAccessorTable
                     .ensureFieldAccessorsInitialized(GetServiceTokenRsp.class, Builder.class);
         }
 
@@ -288,7 +288,7 @@ public final class LoginProto {
         public static final class Builder extends GeneratedMessage.Builder implements GetServiceTokenRspOrBuilder {
             @Override
             public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LoginProto.LoginMessageFieldAccessorTable4
+                return LoginProto.getServiceTokenRspFieldAccessorTable
                         .ensureFieldAccessorsInitialized(GetServiceTokenRsp.class, Builder.class);
             }
 

@@ -143,7 +143,7 @@ public final class LoginProto {
 
         @Override
         public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoginProto.GetLoginAppAccountRspFieldAccessorTable
+            return LoginProto.getLoginAppAccountRspFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetLoginAppAccountRsp.class, GetLoginAppAccountRsp.Builder.class);
         }
@@ -470,7 +470,7 @@ public final class LoginProto {
 
             @Override
             public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LoginProto.GetLoginAppAccountRspFieldAccessorTable
+                return LoginProto.getLoginAppAccountRspFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 GetLoginAppAccountRsp.class, GetLoginAppAccountRsp.Builder.class);
             }

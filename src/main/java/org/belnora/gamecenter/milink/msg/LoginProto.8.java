@@ -187,7 +187,7 @@ public final class LoginProto {
 		 * Later calls return the same table.
 		 */
 		public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-			return LoginProto.LoginMessageFieldAccessorTable2.ensureFieldAccessorsInitialized(GetLoginAppAccountReq.class, GetLoginAppAccountReqBuilder.class);
+			return LoginProto.getLoginAppAccountReqFieldAccessorTable.ensureFieldAccessorsInitialized(GetLoginAppAccountReq.class, GetLoginAppAccountReqBuilder.class);
 		}
 
 		public final Parser<GetLoginAppAccountReq> getParserForType() {
@@ -473,7 +473,7 @@ public final class LoginProto {
 			private Object ua_;
 
 			public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-				return LoginProto.LoginMessageFieldAccessorTable2.ensureFieldAccessorsInitialized(GetLoginAppAccountReq.class, GetLoginAppAccountReqBuilder.class);
+				return LoginProto.getLoginAppAccountReqFieldAccessorTable.ensureFieldAccessorsInitialized(GetLoginAppAccountReq.class, GetLoginAppAccountReqBuilder.class);
 			}
 
 			private GetLoginAppAccountReqBuilder() {

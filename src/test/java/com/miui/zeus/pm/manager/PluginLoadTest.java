@@ -1,7 +1,9 @@
 package com.miui.zeus.pm.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -73,6 +76,11 @@ public class PluginLoadTest {
         assertEquals("com.xiaomi.ad.plugin", plugin.getPackageName());
         // BasePlugin ran: the host context is now the plugin's.
         assertTrue(PluginHost.getApplicationContext() instanceof PluginContext);
+        // Its resources and assets are the plugin archive's, which holds no host asset.
+        Context pluginContext = PluginHost.getApplicationContext();
+        assertNotSame(mContext.getResources(), pluginContext.getResources());
+        assertFalse(Arrays.asList(pluginContext.getAssets().list("")).contains("mimo_ads_asset.apk"));
+        assertTrue(Arrays.asList(mContext.getAssets().list("")).contains("mimo_ads_asset.apk"));
         assertEquals("success", loadReport().get("r"));
         assertEquals("1.0.0", loadReport().get("pver"));
     }

@@ -35,6 +35,7 @@ public class FloatAd implements IAdWorker {
     IMimoNativeAd mMimoNativeAd;
     private static int sGravity = Gravity.LEFT | Gravity.TOP;
     private FloatWindowSmallView mFloatView;
+    private volatile Runnable mLoadTask;
 
 
     FloatAd(Context context, MimoAdListener listener) {
@@ -114,8 +115,9 @@ public class FloatAd implements IAdWorker {
         if (TextUtils.isEmpty(upId)) {
             throw new IllegalArgumentException("Illegal Argument : upId is empty");
         }
-        // Only one ad at a time; recycle must run before another load.
-        if (mMimoNativeAd != null) {
+        // Only one ad at a time, counted from the posted load on; recycle must run before another
+        // load.
+        if (mMimoNativeAd != null || mLoadTask != null) {
             Logger.error(TAG, "FloatAd has existed, call recycle() first");
             return;
         }
@@ -174,14 +176,15 @@ public class FloatAd implements IAdWorker {
             }
         };
         // The ad is created and loaded on PluginHost's handler, so loadAndShow returns before
-        // mMimoNativeAd is set.
-        PluginHost.getHandler().post(new SafeRunnable("", "") {
+        // mMimoNativeAd is set; recycle removes the load while it still waits there.
+        mLoadTask = new SafeRunnable("", "") {
             @Override
             public void execute() {
                 mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", listener);
                 mMimoNativeAd.load(buildRequest(upId, 1));
             }
-        });
+        };
+        PluginHost.getHandler().post(mLoadTask);
     }
 
     @Override
@@ -211,6 +214,10 @@ public class FloatAd implements IAdWorker {
     @Override
     public void recycle() {
         Logger.debug(TAG, "recycle in");
+        if (mLoadTask != null) {
+            PluginHost.getHandler().removeCallbacks(mLoadTask);
+            mLoadTask = null;
+        }
         if (mMimoNativeAd != null) {
             mMimoNativeAd.destroy();
             mMimoNativeAd = null;

@@ -146,13 +146,13 @@ class InterstitialAd implements IAdWorker {
         mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", new IMimoNativeAdListener() {
             @Override
             public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int size) {
-                // A success with zero ads leaves mIsRunning true. isReady then stays false, and
-                // every later load() returns early.
+                // A success with zero ads ends the load unready, so a later load() can start again.
                 if (size > 0) {
                     stopTransaction(true);
                     mListener.onAdLoaded(size);
                 } else {
                     Logger.error(TAG, "Load success with size 0 ??");
+                    stopTransaction(false);
                 }
             }
 
@@ -249,9 +249,13 @@ class InterstitialAd implements IAdWorker {
             throw new Exception("Ad is not ready!");
         }
 
+        if (mViewContainer != null && mViewContainer.isShowing()) {
+            throw new Exception("Ad is showing!");
+        }
+
         try {
             // getView throws IllegalStateException if the plugin load has not completed. That
-            // failure, like any other here, is only logged and no listener callback fires.
+            // failure, like any other here, reaches the listener as a view creation failure.
             mCurrentView = mMimoNativeAd.getView(null, 0);
             if (mCurrentView == null) {
                 mListener.onAdFailed(AdError.ERROR_CREATE_VIEW.name());
@@ -283,6 +287,7 @@ class InterstitialAd implements IAdWorker {
             });
         } catch (Exception e) {
             Logger.error(TAG, "show exception:", e);
+            mListener.onAdFailed(AdError.ERROR_CREATE_VIEW.name());
         }
     }
 }

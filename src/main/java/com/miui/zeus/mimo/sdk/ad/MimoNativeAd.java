@@ -15,8 +15,8 @@ import com.xiaomi.ad.api.IPluginMimoNativeAd;
 import com.xiaomi.ad.common.PluginManager;
 import com.xiaomi.ad.common.request.AdRequest;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 final class MimoNativeAd implements IMimoNativeAd {
 
@@ -41,7 +41,8 @@ final class MimoNativeAd implements IMimoNativeAd {
         if (adListener == null) {
             throw new IllegalArgumentException("ChameleonNativeAdListener can't be null!");
         }
-        sliderContainers = new ArrayList<>();
+        // Views are added from pool threads (getViewAsync) while destroy iterates on another.
+        sliderContainers = new CopyOnWriteArrayList<>();
         mTagId = tagId;
         mConfigKey = configKey;
         mAdListener = adListener;

@@ -64,8 +64,11 @@ public class NewsFeedAd implements IAdWorker {
         }
 
         try {
-            // Each call creates a fresh native ad and replaces the previous reference. There is no
+            // Each call destroys the previous native ad and creates a fresh one. There is no
             // in-flight or loaded guard, unlike the interstitial.
+            if (mMimoNativeAd != null) {
+                mMimoNativeAd.destroy();
+            }
             mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", new IMimoNativeAdListener() {
                 @Override
                 public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int size) {

@@ -34,6 +34,7 @@ class SplashAd implements IAdWorker {
     IMimoNativeAd mMimoNativeAd;
     View mCurrentView;
     MimoAdListener mSplashAdListener;
+    private Runnable mLoadTask;
     /**
      * The timeouts are counted in units of millisPerSecond: 2 for the request and 5 for display.
      */
@@ -195,6 +196,10 @@ class SplashAd implements IAdWorker {
             mMimoNativeAd.destroy();
             mMimoNativeAd = null;
         }
+        // A new request starts with no timeout or click of an earlier one, in a shown container.
+        mIsTimeout = false;
+        mIsClicked = false;
+        mContainer.setVisibility(View.VISIBLE);
         mContainer.setBackgroundColor(Color.WHITE);
         //设置启动页监听
         final IMimoNativeAdListener listener = new IMimoNativeAdListener() {
@@ -268,23 +273,27 @@ class SplashAd implements IAdWorker {
 
         // The ad is created and loaded on the main thread. The request guard goes on the same
         // handler right after, so its countdown starts at this call, not when loading begins.
-        PluginHost.getMainHandler().post(new SafeRunnable("", "") {
+        // recycle removes the load while it still waits there.
+        mLoadTask = new SafeRunnable("", "") {
             @Override
             public void execute() {
                 Logger.debug(TAG, "SplashAd execute in");
                 mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", listener);
                 mMimoNativeAd.load(buildRequest(upId, 1));
             }
-        });
+        };
+        PluginHost.getMainHandler().post(mLoadTask);
         postRequestTimeGuard();
     }
 
     /**
-     * Drops the native ad and the container, and removes both guards so neither fires later.
+     * Drops the native ad and the container, and removes the waiting load and both guards so none
+     * runs later.
      */
     @Override
     public void recycle() {
         Logger.debug(TAG, "recycle in");
+        PluginHost.getMainHandler().removeCallbacks(mLoadTask);
         if (mMimoNativeAd != null) {
             mMimoNativeAd.destroy();
             mMimoNativeAd = null;

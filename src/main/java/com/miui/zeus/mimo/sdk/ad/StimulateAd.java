@@ -59,8 +59,8 @@ public class StimulateAd implements IAdWorker {
         }
         // Destroys any earlier ad, so each load starts with a fresh one.
         recycle();
-        // Exceptions from creating or starting the load are only logged. No failure callback
-        // reaches the listener for them.
+        // Exceptions from creating or starting the load are logged and reach the listener as a
+        // failed load.
         try {
             mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", new IMimoNativeAdListener() {
 
@@ -109,6 +109,7 @@ public class StimulateAd implements IAdWorker {
             mMimoNativeAd.load(buildRequest(upId, 10));
         } catch (Exception e) {
             Logger.error(TAG, "load exception:", e);
+            mListener.onAdFailed(AdError.ERROR_NO_AD.name());
         }
     }
 

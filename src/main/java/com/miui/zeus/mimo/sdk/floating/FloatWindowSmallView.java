@@ -113,7 +113,7 @@ public class FloatWindowSmallView extends FrameLayout {
                 prevRawY = curViewY;
                 break;
             case MotionEvent.ACTION_UP:
-                if (downRawX == event.getRawX() && downViewY == event.getRawY()) {
+                if (downRawX == event.getRawX() && downViewY == event.getRawY() - getStatusBarHeight()) {
                     Logger.error("FloatWindowSmallView", "float view has been clicked");
                 }
                 break;

@@ -24,6 +24,8 @@ import android.widget.PopupWindow;
 import com.miui.zeus.SdkTestSupport;
 import com.miui.zeus.mimo.sdk.floating.FloatWindowSmallView;
 import com.miui.zeus.mimo.sdk.listener.MimoVideoListener;
+import com.miui.zeus.log.Logger;
+import com.miui.zeus.utils.PluginHost;
 import com.xiaomi.ad.common.pojo.AdType;
 
 import org.junit.Before;
@@ -36,11 +38,13 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The ad workers as an app gets them from AdWorkerFactory, served by the real plugin load. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,23 @@ public class AdWorkersTest {
     }
 
     @Test
+    public void interstitialLoadsAgainAfterAnAnswerWithNoAds() throws Exception {
+        IAdWorker interstitial = AdWorkerFactory.getAdWorker(activity, container, events, AdType.AD_INTERSTITIAL);
+        // The plugin is not ready, so only the answer given below reaches the worker.
+        SdkTestSupport.reset();
+        interstitial.load("interstitial");
+        Field field = InterstitialAd.class.getDeclaredField("mMimoNativeAd");
+        field.setAccessible(true);
+        MimoNativeAd nativeAd = (MimoNativeAd) field.get(interstitial);
+        nativeAd.mAdListener.onAdLoadSucceeded(nativeAd, 0);
+        assertFalse(interstitial.isReady());
+
+        SdkTestSupport.initAndWait(activity);
+        interstitial.load("interstitial");
+        waitFor(interstitial::isReady, 10);
+    }
+
+    @Test
     public void splashIsDismissedAfterItsDisplayTime() throws Exception {
         IAdWorker splash = AdWorkerFactory.getAdWorker(activity, container, events, AdType.AD_SPLASH);
         splash.loadAndShow("splash");
@@ -115,10 +136,19 @@ public class AdWorkersTest {
         advance(SplashAd.DEFAULT_SPLASH_TRANSFORM_TIME + 50);
         assertEquals(0, container.getChildCount());
         assertEquals(View.GONE, container.getVisibility());
+
+        // Recycled before its load ran, the next request loads and reports nothing.
+        splash.loadAndShow("splash");
+        splash.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        advance(6000);
+        assertEquals(Arrays.asList("present", "dismissed"), events.log);
     }
 
     @Test
     public void splashFailsWhenNoAdComesWithinTheRequestTime() throws Exception {
+        Logger.setDebugOn(true);
         IAdWorker splash = AdWorkerFactory.getAdWorker(activity, container, events, AdType.AD_SPLASH);
         splash.loadAndShow("splash");
         // The request time passes before the main thread runs anything, so the answer comes late.
@@ -128,6 +158,13 @@ public class AdWorkersTest {
         advance(SplashAd.DEFAULT_SPLASH_TRANSFORM_TIME + 50);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(Collections.singletonList("failed:ERROR_TIMEOUT"), events.log);
+
+        // The late answer is passed over; the next request of the same worker shows its ad.
+        waitFor(() -> logged("MimoSdk-SplashAd", "Ad load success"), 10);
+        splash.loadAndShow("splash");
+        waitFor(() -> events.log.contains("present"), 10);
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, container.getVisibility());
     }
 
     @Test
@@ -159,6 +196,32 @@ public class AdWorkersTest {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
         assertEquals(60, params.x);
         assertEquals(30, params.y);
+        floatAd.recycle();
+        assertNull(floatWindow());
+    }
+
+    @Test
+    public void floatLoadRecycledBeforeItRanShowsNoWindow() throws Exception {
+        IAdWorker floatAd = AdWorkerFactory.getAdWorker(activity, null, events, AdType.AD_FLOAT_AD);
+        CountDownLatch held = new CountDownLatch(1);
+        PluginHost.getHandler().post(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        // While the handler is busy: a load recycled before it ran, then the next one.
+        floatAd.loadAndShow("float");
+        floatAd.recycle();
+        floatAd.loadAndShow("float");
+        held.countDown();
+        waitFor(() -> events.log.contains("present"), 10);
+        CountDownLatch ran = new CountDownLatch(1);
+        PluginHost.getHandler().post(ran::countDown);
+        ran.await();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("present"), events.log);
         floatAd.recycle();
         assertNull(floatWindow());
     }
@@ -214,6 +277,10 @@ public class AdWorkersTest {
         assertThrows(InterruptedException.class, () -> AdWorkerFactory.getAdWorker(activity, container, events, AdType.AD_BANNER));
         assertThrows(InterruptedException.class, () -> AdWorkerFactory.getVideoAdWorker(activity, "video", AdType.AD_PLASTER_VIDEO));
         assertThrows(InterruptedException.class, () -> banner.loadAndShow("banner"));
+    }
+
+    private static boolean logged(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
     }
 
     private FloatWindowSmallView floatWindow() {
