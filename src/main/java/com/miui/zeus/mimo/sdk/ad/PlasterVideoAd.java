@@ -35,7 +35,7 @@ public class PlasterVideoAd implements IVideoAdWorker {
 
     IMediaManagerProxy mProxy;
     MimoVideoListener mListener;
-    int mStatus = 2;
+    int mStatus = FLOW_VIDEO_UNKNOWN;
 
     View mCurrentView;
 
@@ -168,20 +168,20 @@ public class PlasterVideoAd implements IVideoAdWorker {
             @Override
             public void onOtherEvent(int event) {
                 // Events 3, 4 and 5 are stored as the status and reported as start, pause and
-                // complete. play() and pause() set the same codes 3 and 4. Other events leave the
-                // status unchanged.
+                // complete. play() and pause() set the same start and pause codes. Other events
+                // leave the status unchanged.
                 switch (event) {
                     //视频开始播放
-                    case 3:
-                        mStatus = 3;
+                    case FLOW_VIDEO_START:
+                        mStatus = FLOW_VIDEO_START;
                         mListener.onVideoStart();
                         break;
-                    case 4:
-                        mStatus = 4;
+                    case FLOW_VIDEO_PAUSE:
+                        mStatus = FLOW_VIDEO_PAUSE;
                         mListener.onVideoPause();
                         break;
-                    case 5:
-                        mStatus = 5;
+                    case FLOW_VIDEO_COMPLETE:
+                        mStatus = FLOW_VIDEO_COMPLETE;
                         mListener.onVideoComplete();
                         break;
                     default:
@@ -205,7 +205,7 @@ public class PlasterVideoAd implements IVideoAdWorker {
         // The status changes only when the proxy reports that the pause took effect.
         if (mProxy.pause(mPositionId)) {
             Logger.debug(TAG, "real pause");
-            mStatus = 4;
+            mStatus = FLOW_VIDEO_PAUSE;
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public class PlasterVideoAd implements IVideoAdWorker {
             return false;
         }
         if (mProxy.play(mPositionId)) {
-            mStatus = 3;
+            mStatus = FLOW_VIDEO_START;
             return true;
         }
         return false;
