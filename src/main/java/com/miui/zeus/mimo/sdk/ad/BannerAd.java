@@ -73,12 +73,12 @@ class BannerAd implements IAdWorker {
             recycle();
             IMimoNativeAdListener listener = new IMimoNativeAdListener(){
                 @Override
-                public void onAdClicked(IMimoNativeAd iMimoNativeAd) {
+                public void onAdClicked(IMimoNativeAd nativeAd) {
                     mListener.onAdClick();
                 }
 
                 @Override
-                public void onAdClosed(IMimoNativeAd iMimoNativeAd) {
+                public void onAdClosed(IMimoNativeAd nativeAd) {
                     // Cleanup after the user closes the ad. Exceptions from recycle are swallowed,
                     // because the dismissal callback has already been delivered.
                     mListener.onAdDismissed();
@@ -90,18 +90,18 @@ class BannerAd implements IAdWorker {
                 }
 
                 @Override
-                public void onAdImpressed(IMimoNativeAd iMimoNativeAd) {
+                public void onAdImpressed(IMimoNativeAd nativeAd) {
                     mListener.onAdPresent();
                 }
 
                 @Override
-                public void onAdLoadFailed(IMimoNativeAd iMimoNativeAd) {
+                public void onAdLoadFailed(IMimoNativeAd nativeAd) {
                     Logger.debug(TAG, "onAdLoadFailed");
                     mListener.onAdFailed("Ad load failed");
                 }
 
                 @Override
-                public void onAdLoadSucceeded(IMimoNativeAd iMimoNativeAd, int size) {
+                public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int size) {
                     Logger.debug(TAG, "onAdLoadSucceeded");
                     // A size of 0 or less is only logged; the listener gets neither onAdLoaded nor
                     // onAdFailed.
@@ -120,12 +120,12 @@ class BannerAd implements IAdWorker {
                 }
 
                 @Override
-                public void onOtherEvent(int i) {
+                public void onOtherEvent(int event) {
 
                 }
 
                 @Override
-                public void onStimulateSuccess(IMimoNativeAd iMimoNativeAd) {
+                public void onStimulateSuccess(IMimoNativeAd nativeAd) {
                 }
             };
             // The field is assigned before load so the callbacks can reach it.

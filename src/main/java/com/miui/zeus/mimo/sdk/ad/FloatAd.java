@@ -123,12 +123,12 @@ public class FloatAd implements IAdWorker {
         }
         IMimoNativeAdListener listener = new IMimoNativeAdListener(){
             @Override
-            public void onAdClicked(IMimoNativeAd iMimoNativeAd) {
+            public void onAdClicked(IMimoNativeAd nativeAd) {
                 mListener.onAdClick();
             }
 
             @Override
-            public void onAdClosed(IMimoNativeAd iMimoNativeAd) {
+            public void onAdClosed(IMimoNativeAd nativeAd) {
                 mListener.onAdDismissed();
                 try {
                     recycle();
@@ -138,20 +138,20 @@ public class FloatAd implements IAdWorker {
             }
 
             @Override
-            public void onAdImpressed(IMimoNativeAd iMimoNativeAd) {
+            public void onAdImpressed(IMimoNativeAd nativeAd) {
                 mListener.onAdPresent();
             }
 
             @Override
-            public void onAdLoadFailed(IMimoNativeAd iMimoNativeAd) {
+            public void onAdLoadFailed(IMimoNativeAd nativeAd) {
                 Logger.debug(TAG, "onAdLoadFailed in");
                 mListener.onAdFailed(AdError.ERROR_NO_AD.name());
 
             }
 
             @Override
-            public void onAdLoadSucceeded(IMimoNativeAd iMimoNativeAd, int size) {
-                Logger.debug(TAG, "Ad load success at upId:" + iMimoNativeAd.getTagId());
+            public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int size) {
+                Logger.debug(TAG, "Ad load success at upId:" + nativeAd.getTagId());
                 // A size of 0 or less is only logged; no window is shown and no listener method is
                 // called.
                 if (size <= 0) {
@@ -160,19 +160,19 @@ public class FloatAd implements IAdWorker {
                 }
                 // Success does not call mListener.onAdLoaded. The caller hears about display only
                 // through onAdPresent.
-                View view = iMimoNativeAd.getView(null,0);
+                View view = nativeAd.getView(null,0);
                 if (view != null) {
                     createSmallWindow(mContext, view);
                 }
             }
 
             @Override
-            public void onOtherEvent(int i) {
+            public void onOtherEvent(int event) {
 
             }
 
             @Override
-            public void onStimulateSuccess(IMimoNativeAd iMimoNativeAd) {
+            public void onStimulateSuccess(IMimoNativeAd nativeAd) {
             }
         };
         // The ad is created and loaded on PluginHost's handler, so loadAndShow returns before

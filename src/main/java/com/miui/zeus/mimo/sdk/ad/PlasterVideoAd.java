@@ -133,28 +133,28 @@ public class PlasterVideoAd implements IVideoAdWorker {
         startTransaction();
         mMimoNativeAd = new MimoNativeAd(mPositionId, "mimosdk_adfeedback", new IMimoNativeAdListener() {
             @Override
-            public void onAdClicked(IMimoNativeAd um) {
+            public void onAdClicked(IMimoNativeAd nativeAd) {
                 mListener.onAdClick();
             }
 
             @Override
-            public void onAdClosed(IMimoNativeAd um) {
+            public void onAdClosed(IMimoNativeAd nativeAd) {
                 mListener.onAdDismissed();
             }
 
             @Override
-            public void onAdImpressed(IMimoNativeAd um) {
+            public void onAdImpressed(IMimoNativeAd nativeAd) {
                 mListener.onAdPresent();
             }
 
             @Override
-            public void onAdLoadFailed(IMimoNativeAd um) {
+            public void onAdLoadFailed(IMimoNativeAd nativeAd) {
                 stopTransaction(false);
                 mListener.onAdFailed(AdError.ERROR_NO_AD.name());
             }
 
             @Override
-            public void onAdLoadSucceeded(IMimoNativeAd um, int num) {
+            public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int num) {
                 // A success with zero items leaves the transaction running, so isReady() stays
                 // false and onAdLoaded is not sent.
                 if (num <= 0) {
@@ -190,7 +190,7 @@ public class PlasterVideoAd implements IVideoAdWorker {
             }
 
             @Override
-            public void onStimulateSuccess(IMimoNativeAd um) {
+            public void onStimulateSuccess(IMimoNativeAd nativeAd) {
 
             }
         });

@@ -113,16 +113,16 @@ class SplashAd implements IAdWorker {
                 animation.setAnimationListener(new AlphaAnimation.AnimationListener() {
 
                     @Override
-                    public void onAnimationStart(Animation arg0) {
+                    public void onAnimationStart(Animation animation) {
                     }
 
                     @Override
-                    public void onAnimationRepeat(Animation arg0) {
+                    public void onAnimationRepeat(Animation animation) {
 
                     }
 
                     @Override
-                    public void onAnimationEnd(Animation arg0) {
+                    public void onAnimationEnd(Animation animation) {
                         mContainer.removeAllViews();
                         mContainer.setVisibility(View.GONE);
                     }
@@ -205,7 +205,7 @@ class SplashAd implements IAdWorker {
         final IMimoNativeAdListener listener = new IMimoNativeAdListener() {
 
             @Override
-            public void onAdClicked(IMimoNativeAd um) {
+            public void onAdClicked(IMimoNativeAd nativeAd) {
                 // Only the first click is reported and starts the dismissal. Later clicks during
                 // the 100 ms delay are ignored.
                 if (mIsClicked) {
@@ -217,26 +217,26 @@ class SplashAd implements IAdWorker {
             }
 
             @Override
-            public void onAdClosed(IMimoNativeAd um) {
+            public void onAdClosed(IMimoNativeAd nativeAd) {
                 mSplashAdListener.onAdDismissed();
                 dismissSplash(0);
             }
 
             @Override
-            public void onAdImpressed(IMimoNativeAd um) {
+            public void onAdImpressed(IMimoNativeAd nativeAd) {
                 mSplashAdListener.onAdPresent();
             }
 
             @Override
-            public void onAdLoadFailed(IMimoNativeAd um) {
+            public void onAdLoadFailed(IMimoNativeAd nativeAd) {
                 Logger.debug(TAG, "onAdLoadFailed in");
                 mSplashAdListener.onAdFailed(AdError.ERROR_NO_AD.name());
                 dismissSplash(0);
             }
 
             @Override
-            public void onAdLoadSucceeded(IMimoNativeAd um, int num) {
-                Logger.debug(TAG, "Ad load success at upId:" + um.getTagId());
+            public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int num) {
+                Logger.debug(TAG, "Ad load success at upId:" + nativeAd.getTagId());
                 //在成功加载之后request过了超时，就不需要再展示了
                 if (num <= 0) {
                     Logger.error(TAG, "Load success with size 0 ??");
@@ -249,9 +249,9 @@ class SplashAd implements IAdWorker {
                 }
                 // Times view creation, because a slow getView eats into the splash.
                 long start = System.currentTimeMillis();
-                mCurrentView = um.getView(null, 0);
+                mCurrentView = nativeAd.getView(null, 0);
                 long end = System.currentTimeMillis();
-                Logger.debug(TAG, "creating view spends " + (end - start) + " ms. tagId is " + um.getTagId());
+                Logger.debug(TAG, "creating view spends " + (end - start) + " ms. tagId is " + nativeAd.getTagId());
                 if (mCurrentView != null) {
                     //更新广告物料视图
                     showSplash(mCurrentView);
@@ -267,7 +267,7 @@ class SplashAd implements IAdWorker {
             }
 
             @Override
-            public void onStimulateSuccess(IMimoNativeAd um) {
+            public void onStimulateSuccess(IMimoNativeAd nativeAd) {
             }
         };
 

@@ -65,28 +65,28 @@ public class StimulateAd implements IAdWorker {
             mMimoNativeAd = new MimoNativeAd(upId, "mimosdk_adfeedback", new IMimoNativeAdListener() {
 
                 @Override
-                public void onAdClicked(IMimoNativeAd um) {
+                public void onAdClicked(IMimoNativeAd nativeAd) {
                     mListener.onAdClick();
                 }
 
                 @Override
-                public void onAdClosed(IMimoNativeAd um) {
+                public void onAdClosed(IMimoNativeAd nativeAd) {
                     mListener.onAdDismissed();
                 }
 
                 @Override
-                public void onAdImpressed(IMimoNativeAd um) {
+                public void onAdImpressed(IMimoNativeAd nativeAd) {
                     mListener.onAdPresent();
                 }
 
                 @Override
-                public void onAdLoadFailed(IMimoNativeAd um) {
+                public void onAdLoadFailed(IMimoNativeAd nativeAd) {
                     Logger.debug(TAG, "onAdLoadFailed");
                     mListener.onAdFailed(AdError.ERROR_NO_AD.name());
                 }
 
                 @Override
-                public void onAdLoadSucceeded(IMimoNativeAd um, int num) {
+                public void onAdLoadSucceeded(IMimoNativeAd nativeAd, int num) {
                     Logger.debug(TAG, "onAdLoadSucceeded");
                     // A success with zero items sends no callback.
                     if (num <= 0) {
@@ -102,7 +102,7 @@ public class StimulateAd implements IAdWorker {
                 }
 
                 @Override
-                public void onStimulateSuccess(IMimoNativeAd um) {
+                public void onStimulateSuccess(IMimoNativeAd nativeAd) {
                     mListener.onStimulateSuccess();
                 }
             });
