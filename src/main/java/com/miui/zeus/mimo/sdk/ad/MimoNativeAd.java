@@ -26,7 +26,7 @@ final class MimoNativeAd implements IMimoNativeAd {
     String mConfigKey;
     IMimoNativeAdListener mAdListener;
     IPluginMimoNativeAd mPluginMimoNativeAdProxy;
-    private List<NativeAdView> sliderContainers;
+    private List<NativeAdView> mAdViews;
     private boolean mStartLoading;
     boolean mLoadedPluginSucceeded;
 
@@ -42,7 +42,7 @@ final class MimoNativeAd implements IMimoNativeAd {
             throw new IllegalArgumentException("ChameleonNativeAdListener can't be null!");
         }
         // Views are added from pool threads (getViewAsync) while destroy iterates on another.
-        sliderContainers = new CopyOnWriteArrayList<>();
+        mAdViews = new CopyOnWriteArrayList<>();
         mTagId = tagId;
         mConfigKey = configKey;
         mAdListener = adListener;
@@ -78,8 +78,8 @@ final class MimoNativeAd implements IMimoNativeAd {
                 mPluginMimoNativeAdProxy.destroy();
                 mPluginMimoNativeAdProxy = null;
             }
-            for (NativeAdView ac : sliderContainers)
-                ac.recycle();
+            for (NativeAdView adView : mAdViews)
+                adView.recycle();
         } catch (Exception e){
             Logger.error(TAG, "Destroy exception", e);
         }
@@ -123,10 +123,10 @@ final class MimoNativeAd implements IMimoNativeAd {
         ensureLoaded("getView");
 
         try {
-            NativeAdView ac = new NativeAdView(mTagId, mConfigKey, mPluginMimoNativeAdProxy.getView(view, duration, null), mAdListener, this);
+            NativeAdView adView = new NativeAdView(mTagId, mConfigKey, mPluginMimoNativeAdProxy.getView(view, duration, null), mAdListener, this);
             // Every view handed out is tracked so destroy can recycle them all.
-            sliderContainers.add(ac);
-            return ac;
+            mAdViews.add(adView);
+            return adView;
         } catch (Exception e) {
             Logger.error(TAG, "Get view exception", e);
         }
