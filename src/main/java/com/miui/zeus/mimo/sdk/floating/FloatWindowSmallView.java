@@ -19,7 +19,7 @@ public class FloatWindowSmallView extends FrameLayout {
     private float curViewY;
 
     private float prevRawX;
-    private float prevRawY;
+    private float prevViewY;
 
     private float downRawX;
     private float downViewY;
@@ -71,7 +71,7 @@ public class FloatWindowSmallView extends FrameLayout {
             curRawX = ev.getRawX();
             curViewY = ev.getRawY() - getStatusBarHeight();
             prevRawX = ev.getRawX();
-            prevRawY = ev.getRawY() - getStatusBarHeight();
+            prevViewY = ev.getRawY() - getStatusBarHeight();
         }
         return super.onInterceptTouchEvent(ev);
     }
@@ -88,7 +88,7 @@ public class FloatWindowSmallView extends FrameLayout {
                 curRawX = event.getRawX();
                 curViewY = event.getRawY() - getStatusBarHeight();
                 prevRawX = event.getRawX();
-                prevRawY = event.getRawY() - getStatusBarHeight();
+                prevViewY = event.getRawY() - getStatusBarHeight();
                 break;
             case MotionEvent.ACTION_MOVE:
                 curRawX = event.getRawX();
@@ -102,15 +102,15 @@ public class FloatWindowSmallView extends FrameLayout {
                     layoutParams.x += (int) (curRawX - prevRawX);
                 }
                 if ((layoutParams.gravity & Gravity.BOTTOM) == Gravity.BOTTOM) {
-                    layoutParams.y += -(int) (curViewY - prevRawY);
+                    layoutParams.y += -(int) (curViewY - prevViewY);
                 } else {
-                    layoutParams.y += (int) (curViewY - prevRawY);
+                    layoutParams.y += (int) (curViewY - prevViewY);
                 }
                 mWindowManager.updateViewLayout(this, layoutParams);
                 // Moving the previous point forward makes each MOVE add only the change since the
                 // last event, not since DOWN.
                 prevRawX = curRawX;
-                prevRawY = curViewY;
+                prevViewY = curViewY;
                 break;
             case MotionEvent.ACTION_UP:
                 if (downRawX == event.getRawX() && downViewY == event.getRawY() - getStatusBarHeight()) {
