@@ -42,13 +42,13 @@ final class PluginManager implements IPluginManager {
      * under the plugin name in PREF_NAME.
      */
     private static final long MIN_INTERVAL = 12 * TimeUtils.millisPerHour;
-    private static final long CHECK_INTERNAL_WHEN_FAILED = 20 * TimeUtils.millisPerMinute;
+    private static final long CHECK_INTERVAL_WHEN_FAILED = 20 * TimeUtils.millisPerMinute;
     /**
      * On failure the stored check time is moved back by this much, so the 12-hour window runs out
      * 20 minutes later. For example, 720 min - 20 min = 700 min: a time saved 700 minutes in the
      * past reaches the 720-minute limit after 20 more minutes.
      */
-    private static final long RECORD_BACK_INTERVAL_WHEN_FAILED = MIN_INTERVAL - CHECK_INTERNAL_WHEN_FAILED;
+    private static final long RECORD_BACK_INTERVAL_WHEN_FAILED = MIN_INTERVAL - CHECK_INTERVAL_WHEN_FAILED;
     /**
      * Used for both the connect timeout and the read timeout of the plugin download, 20 seconds
      * each.
@@ -130,7 +130,7 @@ final class PluginManager implements IPluginManager {
         mPrefsWrapper = new PrefsStore(PREF_NAME);
     }
 
-    private void addPlugPackageNameToCrashMonitor(String packageName) {
+    private void addPluginPackageNameToCrashMonitor(String packageName) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -274,7 +274,7 @@ final class PluginManager implements IPluginManager {
                     try {
                         // Any IOException while reading the status code is recorded as
                         // "httpUnauthorized", whatever its cause.
-                        if (conn.getResponseCode() == 408) {
+                        if (conn.getResponseCode() == HttpURLConnection.HTTP_CLIENT_TIMEOUT) {
                             Logger.error(TAG, "Download failed for timeout");
                             downloadTracker.setErrorMessage("Timeout");
                             conn.disconnect();
@@ -432,9 +432,9 @@ final class PluginManager implements IPluginManager {
                 launcher.onCreate(mContext, plugin.getPluginFilePath());
                 mPlugins.put(pluginName, plugin);
             }
-            addPlugPackageNameToCrashMonitor(plugin.getPackageName());
-        } catch (Exception ee) {
-            Logger.error(TAG, "initPlugin exception:", ee);
+            addPluginPackageNameToCrashMonitor(plugin.getPackageName());
+        } catch (Exception e) {
+            Logger.error(TAG, "initPlugin exception:", e);
         }
     }
 
@@ -442,7 +442,7 @@ final class PluginManager implements IPluginManager {
      * With more than MAX_CRASH_NUM crashes the plugin is refused and an update check starts, so a
      * newer build can replace it.
      */
-    private boolean isMorethanMaxCrashNum(PluginUpdaterInfo updaterInfo, IPlugin curPlugin) {
+    private boolean isMoreThanMaxCrashNum(PluginUpdaterInfo updaterInfo, IPlugin curPlugin) {
         if (curPlugin != null && updaterInfo != null && CrashMonitor.getInstance().getCrashCount() > MAX_CRASH_NUM) {
             checkUpdate(updaterInfo, curPlugin, true);
             Logger.error(TAG, "Current crash num is more than max crash num.");
@@ -456,10 +456,9 @@ final class PluginManager implements IPluginManager {
      * downloaded plugin only if it loaded and was initialised, else null.
      */
     private IPlugin downloadPluginAsync(final PluginLoadDiagnoseTracker tracker,
-                            final String pluginNameFinal, final PluginUpdaterInfo info) throws InterruptedException, ExecutionException {
+                            final String pluginName, final PluginUpdaterInfo info) throws InterruptedException, ExecutionException {
         long startTime = System.currentTimeMillis();
-        final IPlugin downloadApkPlugin = ApkPluginBase.Factory.createDownLoadApkPlugin(pluginNameFinal);
-        final IPlugin apkPlugin = downloadApkPlugin;
+        final IPlugin downloadApkPlugin = ApkPluginBase.Factory.createDownLoadApkPlugin(pluginName);
         Boolean ret = new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected Boolean doInBackground(Void... voids) {
@@ -471,9 +470,9 @@ final class PluginManager implements IPluginManager {
                     }
 
                     // Check fake apk
-                    if (apkPlugin.loadSucceeded()) {
+                    if (downloadApkPlugin.loadSucceeded()) {
                         Logger.info(TAG, "Find fake apk, delete");
-                        File file = new File(apkPlugin.getPluginFilePath());
+                        File file = new File(downloadApkPlugin.getPluginFilePath());
                         if (file.exists()) {
                             file.delete();
                         }
@@ -487,23 +486,22 @@ final class PluginManager implements IPluginManager {
 
                     Logger.info(TAG, "Can't find local plugin, start download");
 
-                    PluginUpdaterInfo config = info;
                     // Version 0.0.0 reports to the server that nothing is installed. This changes
                     // the caller's info object.
-                    config.setCurrentPluginVersion(new VersionInfo(0, 0, 0));
+                    info.setCurrentPluginVersion(new VersionInfo(0, 0, 0));
                     // Saving the time first makes the finally block's checkUpdate find the check
                     // not yet due, except in debug mode. A failed download moves the time back
                     // only 11 h 40 min, which is still not due.
-                    saveUpdateTime(config.getPluginName());
+                    saveUpdateTime(info.getPluginName());
                     // run() is called directly, so the download finishes on this thread before
                     // loading starts.
-                    new PluginManager.DownloadPluginRunnable(config, null, false).run();
+                    new DownloadPluginRunnable(info, null, false).run();
                     Logger.info(TAG, "Plugin has downloaded, start load plugin");
-                    apkPlugin.loadPluginBlocked();
-                    tracker.setPluginVersion(apkPlugin.getVersion().toString());
-                    if (apkPlugin.loadSucceeded()) {
+                    downloadApkPlugin.loadPluginBlocked();
+                    tracker.setPluginVersion(downloadApkPlugin.getVersion().toString());
+                    if (downloadApkPlugin.loadSucceeded()) {
                         Logger.info(TAG, "Load successful, init plugin");
-                        initPlugin(pluginNameFinal, apkPlugin);
+                        initPlugin(pluginName, downloadApkPlugin);
                         return true;
                     } else {
                         Logger.info(TAG, "Load fail, please check");
@@ -521,7 +519,7 @@ final class PluginManager implements IPluginManager {
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR).get();
         if (ret) {
-            Logger.info(TAG, "Load download plugin success, cost time : " + String.valueOf(System.currentTimeMillis() - startTime));
+            Logger.info(TAG, "Load download plugin success, cost time : " + (System.currentTimeMillis() - startTime));
             return downloadApkPlugin;
         } else {
             return null;
@@ -570,10 +568,10 @@ final class PluginManager implements IPluginManager {
                 downLoadPlugin = ApkPluginBase.Factory.createDownLoadApkPlugin(pluginName);
                 // Each candidate is loaded here as a side effect. A candidate that fails to load,
                 // or is older than the SDK version, is dropped.
-                if (unAbleToLoadPlugin(assetPlugin, sdkVersion)) {
+                if (unableToLoadPlugin(assetPlugin, sdkVersion)) {
                     assetPlugin = null;
                 }
-                if (unAbleToLoadPlugin(downLoadPlugin, sdkVersion)) {
+                if (unableToLoadPlugin(downLoadPlugin, sdkVersion)) {
                     downLoadPlugin = null;
                 }
                 if (assetPlugin == null && downLoadPlugin == null) {
@@ -604,7 +602,7 @@ final class PluginManager implements IPluginManager {
                 tracker.setPluginVersion(curPlugin.getVersion().toString());
                 Logger.info(Logger.buildTag(TAG), "Use the plugin, its version : " + curPlugin.getVersion());
                 info.setCurrentPluginVersion(curPlugin.getVersion());
-                if (isMorethanMaxCrashNum(info, curPlugin)) {
+                if (isMoreThanMaxCrashNum(info, curPlugin)) {
                     tracker.setErrorMessage("crashMoreThenMaxTime");
                     return null;
                 }
@@ -627,11 +625,11 @@ final class PluginManager implements IPluginManager {
             return curPlugin;
         } else {
             curPlugin = mPlugins.get(pluginName);
-            if (isMorethanMaxCrashNum(info, curPlugin)) {
+            if (isMoreThanMaxCrashNum(info, curPlugin)) {
                 tracker.setErrorMessage("crashMoreThenMaxTime");
                 return null;
             }
-            addPlugPackageNameToCrashMonitor(curPlugin.getPackageName());
+            addPluginPackageNameToCrashMonitor(curPlugin.getPackageName());
             return curPlugin;
         }
     }
@@ -639,7 +637,7 @@ final class PluginManager implements IPluginManager {
     /**
      * Returns true for null, for a failed load, or for a version below sdkVersion.
      */
-    private boolean unAbleToLoadPlugin(IPlugin plugin, VersionInfo sdkVersion) {
+    private boolean unableToLoadPlugin(IPlugin plugin, VersionInfo sdkVersion) {
         if (plugin == null) {
             return true;
         }
