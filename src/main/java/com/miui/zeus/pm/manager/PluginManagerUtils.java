@@ -1,6 +1,7 @@
 package com.miui.zeus.pm.manager;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.miui.zeus.log.Logger;
@@ -69,7 +70,8 @@ class PluginManagerUtils {
 
         String launcher = null;
         try {
-            PackageInfo pkgInfo = PluginHost.getApplicationContext().getPackageManager().getPackageArchiveInfo(path, 16512);
+            PackageInfo pkgInfo = PluginHost.getApplicationContext().getPackageManager().getPackageArchiveInfo(path,
+                    PackageManager.GET_META_DATA | PackageManager.GET_CONFIGURATIONS);
             launcher = pkgInfo.applicationInfo.metaData.getString("Launcher");
         } catch (Exception e) {
             Logger.e(TAG, "Parse Launcher of Plugin[" + path + "] exception", e);
@@ -79,8 +81,7 @@ class PluginManagerUtils {
 
     public static VersionInfo parseVersion(String path) {
         String versionStr = SystemUtils.getApkVersionName(PluginHost.getApplicationContext(), path);
-        VersionInfo version = new VersionInfo(versionStr);
-        return version;
+        return new VersionInfo(versionStr);
     }
 
     public static void setHostAppVersionCodeInCache(int versionCode) {
