@@ -49,10 +49,8 @@ public final class Md5Utils {
                 md5.update(bytes, 0, len);
             }
             // The %032X format keeps leading zeros that BigInteger would drop.
-            String value = String.format("%1$032X", new BigInteger(1,
-                    md5.digest())).toString();
-
-            return value;
+            return String.format("%1$032X", new BigInteger(1,
+                    md5.digest()));
         } catch (Exception e) {
             return null;
         } finally {

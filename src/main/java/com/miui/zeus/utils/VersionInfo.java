@@ -39,12 +39,10 @@ public class VersionInfo implements Comparable{
             return 1;
         }
 
-        int sub = major != compareVerInfo.major ?
+        return major != compareVerInfo.major ?
                 major - compareVerInfo.major
                 : minor != compareVerInfo.minor? minor - compareVerInfo.minor
                 : patch - compareVerInfo.patch;
-
-        return sub;
     }
 
     public boolean isNewerThan(VersionInfo compareVerInfo) {

@@ -66,13 +66,11 @@ final class PluginUpdater extends HttpTask<PluginUpdater.RemotePlugin> {
 	public final HttpResult<RemotePlugin> doUpdate() {
 		if(mPluginUpdaterInfo == null)
 			return null;
-		HttpResult<RemotePlugin> result;
 		int retryCount = MAX_RETRY_COUNT;
 		while (retryCount-- > 0) {
 			try {
-				result = connect(PluginHost.getApplicationContext(),
+				return connect(PluginHost.getApplicationContext(),
 						mPluginUpdaterInfo.getAppKey(), mPluginUpdaterInfo.getAppToken());
-				return result;
 			} catch (Exception e) {
 				Logger.e(getFullTag(), "doUpdate exception", e);
 			}
