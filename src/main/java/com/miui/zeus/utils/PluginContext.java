@@ -27,7 +27,7 @@ public class PluginContext extends ContextWrapper{
         this.pluginPath = pluginPath;
         // AssetManager has no public way to add an archive path, so reflection is used. Any
         // failure is thrown from the constructor.
-        AssetManager assetManager =  (AssetManager) AssetManager.class.newInstance();
+        AssetManager assetManager = AssetManager.class.newInstance();
         AssetManager.class.getMethod("addAssetPath", String.class).invoke(assetManager, this.pluginPath);
         // Uses the host's display metrics and configuration so plugin resources match the current
         // screen.
