@@ -74,7 +74,7 @@ public class GameActivity extends UnityPlayerActivity {
         return (SystemClock.elapsedRealtime() - ((GameActivity) UnityPlayer.currentActivity).bootTime) * 0.001f;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static void SetImmersiveModeFlag() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = UnityPlayer.currentActivity.getWindow().getDecorView();
@@ -83,11 +83,11 @@ public class GameActivity extends UnityPlayerActivity {
         }
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static void SetSystemVisibilityChangeListener() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            View decorView2 = UnityPlayer.currentActivity.getWindow().getDecorView();
-            decorView2.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+            View decorView = UnityPlayer.currentActivity.getWindow().getDecorView();
+            decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
                 public void onSystemUiVisibilityChange(int visibility) {
                     GameActivity.SetImmersiveModeFlag();
