@@ -52,7 +52,7 @@ public class FloatAd implements IAdWorker {
     /**
      * Always requests exactly one ad for upId.
      */
-    final AdRequest buildRequest(String upId, int width) {
+    final AdRequest buildRequest(String upId, int adCount) {
         AdRequest request = new AdRequest();
         request.upId = upId;
         request.adCount = 1;

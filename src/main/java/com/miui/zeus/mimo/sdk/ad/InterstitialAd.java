@@ -214,7 +214,7 @@ class InterstitialAd implements IAdWorker {
     }
 
     @Override
-    public void loadAndShow(String appId) {
+    public void loadAndShow(String upId) {
         throw new UnsupportedOperationException("Don't support loadAndShow() operation");
     }
 

@@ -125,7 +125,7 @@ public class NewsFeedAd implements IAdWorker {
 
 
     @Override
-    public void loadAndShow(String appId) {
+    public void loadAndShow(String upId) {
         throw new UnsupportedOperationException("Don't support loadAndShow() operation");
     }
 
