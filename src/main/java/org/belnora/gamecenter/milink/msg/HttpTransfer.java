@@ -40,22 +40,22 @@ public final class HttpTransfer
   static
   {
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\u0012HttpTransfer.proto\u0012 org.xiaomi.gamecenter.milink.msg\"\u00d8\u0001\n\u000bRequestInfo\u0012\u000e\n\u0006method\u0018\u0001 \u0002(\r\u0012\u000b\n\u0003url\u0018\u0002 \u0002(\t\u0012@\n\u0007headers\u0018\u0003 \u0003(\u000b2/.org.xiaomi.gamecenter.milink.msg.NameValuePair\u0012?\n\u0006params\u0018\u0004 \u0003(\u000b2/.org.xiaomi.gamecenter.milink.msg.NameValuePair\u0012\u0010\n\bprotocol\u0018\u0005 \u0001(\r\u0012\u0017\n\u000fbyteArrayEntity\u0018\u0006 \u0001(\f\",\n\rNameValuePair\u0012\f\n\u0004name\u0018\u0001 \u0002(\t\u0012\r\n\u0005value\u0018\u0002 \u0002(\t\"l\n\fResponseInfo\u0012\f\n\u0004code\u0018\u0001 \u0002(\u0005\u0012@\n\u0007headers\u0018\u0002 \u0003(\u000b2/.org.xiaomi.gamecenter.milink.ms", "g.NameValuePair\u0012\f\n\u0004body\u0018\u0003 \u0001(\t\"\u00f1\u0001\n\u0011HttpReportRequest\u0012\u000e\n\u0006userId\u0018\u0001 \u0002(\u0004\u0012\f\n\u0004code\u0018\u0002 \u0002(\u0005\u0012\u0010\n\bcostTime\u0018\u0003 \u0002(\u0004\u0012\u0010\n\bclientIp\u0018\u0004 \u0002(\u0005\u0012\u0010\n\bserverIp\u0018\u0005 \u0002(\u0005\u0012B\n\u000brequestInfo\u0018\u0006 \u0002(\u000b2-.org.xiaomi.gamecenter.milink.msg.RequestInfo\u0012D\n\fresponseInfo\u0018\u0007 \u0001(\u000b2..org.xiaomi.gamecenter.milink.msg.ResponseInfo\"\"\n\u0012HttpReportResponse\u0012\f\n\u0004code\u0018\u0001 \u0002(\u0005" }, new Descriptors.FileDescriptor[0], new DescriptorAssigner());
-    requestInfoDescriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(0);
+    requestInfoDescriptor = descriptor.getMessageTypes().get(0);
     requestInfoAccessorTable = new GeneratedMessage.FieldAccessorTable(requestInfoDescriptor, new String[] { "Method", "Url", "Headers", "Params", "Protocol", "ByteArrayEntity" });
-    nameValuePairDescriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(1);
+    nameValuePairDescriptor = descriptor.getMessageTypes().get(1);
     nameValuePairAccessorTable = new GeneratedMessage.FieldAccessorTable(nameValuePairDescriptor, new String[] { "Name", "Value" });
-    responseInfoDescriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(2);
+    responseInfoDescriptor = descriptor.getMessageTypes().get(2);
     responseInfoAccessorTable = new GeneratedMessage.FieldAccessorTable(responseInfoDescriptor, new String[] { "Code", "Headers", "Body" });
-    httpReportRequestDescriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(3);
+    httpReportRequestDescriptor = descriptor.getMessageTypes().get(3);
     httpReportRequestAccessorTable = new GeneratedMessage.FieldAccessorTable(httpReportRequestDescriptor, new String[] { "UserId", "Code", "CostTime", "ClientIp", "ServerIp", "RequestInfo", "ResponseInfo" });
-    httpReportResponseDescriptor = (Descriptors.Descriptor)descriptor.getMessageTypes().get(4);
+    httpReportResponseDescriptor = descriptor.getMessageTypes().get(4);
     httpReportResponseAccessorTable = new GeneratedMessage.FieldAccessorTable(httpReportResponseDescriptor, new String[] { "Code" });
   }
   
-  public static Descriptors.FileDescriptor assignDescriptors(Descriptors.FileDescriptor paramFileDescriptor)
+  public static Descriptors.FileDescriptor assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
   {
-    descriptor = paramFileDescriptor;
-    return paramFileDescriptor;
+    descriptor = fileDescriptor;
+    return fileDescriptor;
   }
   
   public static final class NameValuePair
@@ -77,15 +77,15 @@ public final class HttpTransfer
       defaultInstance.initFields();
     }
     
-    private NameValuePair(GeneratedMessage.Builder<?> paramBuilder)
+    private NameValuePair(GeneratedMessage.Builder<?> builder)
     {
-      super(paramBuilder);
-      this.unknownFields = paramBuilder.getUnknownFields();
+      super(builder);
+      unknownFields = builder.getUnknownFields();
     }
     
-    NameValuePair(GeneratedMessage.Builder<?> paramBuilder, byte paramByte)
+    NameValuePair(GeneratedMessage.Builder<?> builder, byte unused)
     {
-      this(paramBuilder);
+      this(builder);
     }
     
     private NameValuePair()
@@ -93,59 +93,59 @@ public final class HttpTransfer
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private NameValuePair(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    private NameValuePair(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       initFields();
-      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean done = false;
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
             done = true;
             break;
           case 10: 
-            ByteString localByteString2 = paramCodedInputStream.readBytes();
+            ByteString nameBytes = input.readBytes();
             this.bitField0_ |= 0x1;
-            this.name_ = localByteString2;
+            name_ = nameBytes;
             break;
           case 18: 
-            ByteString localByteString1 = paramCodedInputStream.readBytes();
+            ByteString valueBytes = input.readBytes();
             this.bitField0_ |= 0x2;
-            this.value_ = localByteString1;
+            value_ = valueBytes;
             break;
           default: 
-            if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+        throw e.setUnfinishedMessage(this);
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       }
       finally
       {
-        this.unknownFields = localBuilder.build();
+        unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
     
-    public NameValuePair(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite, byte paramByte)
+    public NameValuePair(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
       throws InvalidProtocolBufferException
     {
-      this(paramCodedInputStream, paramExtensionRegistryLite);
+      this(input, extensionRegistry);
     }
     
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
@@ -166,15 +166,14 @@ public final class HttpTransfer
     // Caches the UTF-8 bytes in place of the string
     private ByteString getNameBytes()
     {
-      Object localObject = this.name_;
-      if ((localObject instanceof String))
+      Object ref = name_;
+      if ((ref instanceof String))
       {
-        ByteString localByteString2 = ByteString.copyFromUtf8((String)localObject);
-        this.name_ = localByteString2;
-        return localByteString2;
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
+        name_ = bytes;
+        return bytes;
       }
-      ByteString localByteString1 = (ByteString)localObject;
-      return localByteString1;
+      return (ByteString)ref;
     }
     
     public final boolean hasValue()
@@ -184,15 +183,14 @@ public final class HttpTransfer
     
     private ByteString getValueBytes()
     {
-      Object localObject = this.value_;
-      if ((localObject instanceof String))
+      Object ref = value_;
+      if ((ref instanceof String))
       {
-        ByteString localByteString2 = ByteString.copyFromUtf8((String)localObject);
-        this.value_ = localByteString2;
-        return localByteString2;
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
+        value_ = bytes;
+        return bytes;
       }
-      ByteString localByteString1 = (ByteString)localObject;
-      return localByteString1;
+      return (ByteString)ref;
     }
     
     private void initFields()
@@ -203,11 +201,11 @@ public final class HttpTransfer
     
     public final boolean isInitialized()
     {
-      int j = this.memoizedIsInitialized;
-      if (j == 1) {
+      int isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
         return true;
       }
-      if (j == 0) {
+      if (isInitialized == 0) {
         return false;
       }
       if (!hasName())
@@ -224,39 +222,35 @@ public final class HttpTransfer
       return true;
     }
     
-    public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    public final void writeTo(CodedOutputStream output)
       throws IOException
     {
       getSerializedSize();
-      int j = bitField0_;
-      if ((j & 0x1) == 1) {
-        paramCodedOutputStream.writeBytes(1, getNameBytes());
+      if ((bitField0_ & 0x1) == 1) {
+        output.writeBytes(1, getNameBytes());
       }
-      int k = bitField0_;
-      if ((k & 0x2) == 2) {
-        paramCodedOutputStream.writeBytes(2, getValueBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        output.writeBytes(2, getValueBytes());
       }
-      getUnknownFields().writeTo(paramCodedOutputStream);
+      getUnknownFields().writeTo(output);
     }
     
     public final int getSerializedSize()
     {
-      int j = memoizedSerializedSize;
-      if (j != -1) {
-        return j;
+      int memoizedSize = memoizedSerializedSize;
+      if (memoizedSize != -1) {
+        return memoizedSize;
       }
-      int k = bitField0_;
-      int m = 0;
-      if ((k & 0x1) == 1) {
-        m = m + 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
+      int size = 0;
+      if ((bitField0_ & 0x1) == 1) {
+        size += CodedOutputStream.computeBytesSize(1, getNameBytes());
       }
-      int n = bitField0_;
-      if ((n & 0x2) == 2) {
-        m = m + CodedOutputStream.computeBytesSize(2, getValueBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        size += CodedOutputStream.computeBytesSize(2, getValueBytes());
       }
-      int i1 = m + getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = i1;
-      return i1;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
     }
     
     public final UnknownFieldSet getUnknownFields()
@@ -274,9 +268,9 @@ public final class HttpTransfer
       return defaultInstance;
     }
     
-    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-      return new NameValuePairBuilder(paramBuilderParent, (byte)0);
+      return new NameValuePairBuilder(parent, (byte)0);
     }
     
     public static NameValuePairBuilder newBuilder()
@@ -318,15 +312,15 @@ public final class HttpTransfer
         maybeForceBuilders();
       }
       
-      private NameValuePairBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
+      private NameValuePairBuilder(GeneratedMessage.BuilderParent parent)
       {
-        super(paramBuilderParent);
+        super(parent);
         maybeForceBuilders();
       }
       
-      NameValuePairBuilder(GeneratedMessage.BuilderParent paramBuilderParent, byte paramByte)
+      NameValuePairBuilder(GeneratedMessage.BuilderParent parent, byte unused)
       {
-        this(paramBuilderParent);
+        this(parent);
       }
       
       // This message has no nested field builders to create
@@ -360,104 +354,99 @@ public final class HttpTransfer
         if ((bitField0 & 0x1) != 1) {
           return false;
         }
-        int j = bitField0;
-        boolean bool = false;
-        if ((j & 0x2) == 2) {
-          bool = true;
-        }
-        return bool;
+        return (bitField0 & 0x2) == 2;
       }
       
-      public final NameValuePairBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final NameValuePairBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        NameValuePair localNameValuePair1 = null;
+        NameValuePair parsedMessage = null;
         try
         {
-          localNameValuePair1 = NameValuePair.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          parsedMessage = NameValuePair.PARSER.parsePartialFrom(input, extensionRegistry);
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
-          localNameValuePair1 = (NameValuePair)localInvalidProtocolBufferException.getUnfinishedMessage();
-          throw localInvalidProtocolBufferException;
+          parsedMessage = (NameValuePair)e.getUnfinishedMessage();
+          throw e;
         }
         finally
         {
-          if (localNameValuePair1 != null) {
-            mergeFrom(localNameValuePair1);
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
           }
         }
         return this;
       }
       
-      public final NameValuePairBuilder setName(String paramString)
+      public final NameValuePairBuilder setName(String value)
       {
-        if (paramString == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         this.bitField0 |= 0x1;
-        this.name = paramString;
+        name = value;
         onChanged();
         return this;
       }
       
-      public final NameValuePairBuilder setValue(String paramString)
+      public final NameValuePairBuilder setValue(String value)
       {
-        if (paramString == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         this.bitField0 |= 0x2;
-        this.value = paramString;
+        this.value = value;
         onChanged();
         return this;
       }
       
-      public final NameValuePairBuilder mergeFrom(NameValuePair paramNameValuePair)
+      public final NameValuePairBuilder mergeFrom(NameValuePair other)
       {
-        if (paramNameValuePair == HttpTransfer.NameValuePair.getDefaultInstance()) {
+        if (other == HttpTransfer.NameValuePair.getDefaultInstance()) {
           return this;
         }
-        if (paramNameValuePair.hasName())
+        if (other.hasName())
         {
           this.bitField0 |= 0x1;
-          this.name = paramNameValuePair.name_;
+          name = other.name_;
           onChanged();
         }
-        if (paramNameValuePair.hasValue())
+        if (other.hasValue())
         {
           this.bitField0 |= 0x2;
-          this.value = paramNameValuePair.value_;
+          value = other.value_;
           onChanged();
         }
-        mergeUnknownFields(paramNameValuePair.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
       }
       
       public final NameValuePair build()
       {
-        NameValuePair localNameValuePair = buildPartial();
-        if (!localNameValuePair.isInitialized()) {
-          throw newUninitializedMessageException(localNameValuePair);
+        NameValuePair result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
-        return localNameValuePair;
+        return result;
       }
       
       public final NameValuePair buildPartial()
       {
-        NameValuePair localNameValuePair = new NameValuePair(this, (byte)0);
-        int j = bitField0;
-        int k = 0;
-        if ((j & 0x1) == 1) {
-          k = 0x0 | 0x1;
+        NameValuePair result = new NameValuePair(this, (byte)0);
+        int from_bitField0_ = bitField0;
+        int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x1) == 1) {
+          to_bitField0_ |= 0x1;
         }
-        localNameValuePair.name_ = name;
-        if ((0x2 & j) == 2) {
-          k |= 0x2;
+        result.name_ = name;
+        if ((0x2 & from_bitField0_) == 2) {
+          to_bitField0_ |= 0x2;
         }
-        localNameValuePair.value_ = value;
-        localNameValuePair.bitField0_ = k;
+        result.value_ = value;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
-        return localNameValuePair;
+        return result;
       }
       
       public final NameValuePairBuilder clear()
@@ -480,12 +469,12 @@ public final class HttpTransfer
         return HttpTransfer.NameValuePair.getDefaultInstance();
       }
       
-      public final NameValuePairBuilder mergeFrom(Message paramMessage)
+      public final NameValuePairBuilder mergeFrom(Message other)
       {
-        if ((paramMessage instanceof NameValuePair)) {
-          return mergeFrom((NameValuePair)paramMessage);
+        if ((other instanceof NameValuePair)) {
+          return mergeFrom((NameValuePair)other);
         }
-        super.mergeFrom(paramMessage);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -518,15 +507,15 @@ public final class HttpTransfer
       defaultInstance.initFields();
     }
     
-    private RequestInfo(GeneratedMessage.Builder<?> paramBuilder)
+    private RequestInfo(GeneratedMessage.Builder<?> builder)
     {
-      super(paramBuilder);
-      this.unknownFields = paramBuilder.getUnknownFields();
+      super(builder);
+      unknownFields = builder.getUnknownFields();
     }
     
-    RequestInfo(GeneratedMessage.Builder<?> paramBuilder, byte paramByte)
+    RequestInfo(GeneratedMessage.Builder<?> builder, byte unused)
     {
-      this(paramBuilder);
+      this(builder);
     }
     
     private RequestInfo()
@@ -534,19 +523,19 @@ public final class HttpTransfer
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private RequestInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    private RequestInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       initFields();
-      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       
-      int i1 = 0;
+      int mutable_bitField0_ = 0;
       try
       {
         boolean done = false;
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -554,70 +543,70 @@ public final class HttpTransfer
             break;
           case 8: 
             bitField0_ |= 0x1;
-            method_ = paramCodedInputStream.readUInt32();
+            method_ = input.readUInt32();
             break;
           case 18: 
-            ByteString localByteString2 = paramCodedInputStream.readBytes();
+            ByteString urlBytes = input.readBytes();
             bitField0_ |= 0x2;
-            url_ = localByteString2;
+            url_ = urlBytes;
             break;
           case 26: 
-            if ((i1 & 0x4) != 4)
+            if ((mutable_bitField0_ & 0x4) != 4)
             {
               headers_ = new ArrayList<NameValuePair>();
-              i1 |= 0x4;
+              mutable_bitField0_ |= 0x4;
             }
-            headers_.add(paramCodedInputStream.readMessage(HttpTransfer.NameValuePair.PARSER, paramExtensionRegistryLite));
+            headers_.add(input.readMessage(HttpTransfer.NameValuePair.PARSER, extensionRegistry));
             break;
           case 34: 
-            if ((i1 & 0x8) != 8)
+            if ((mutable_bitField0_ & 0x8) != 8)
             {
               params_ = new ArrayList<NameValuePair>();
-              i1 |= 0x8;
+              mutable_bitField0_ |= 0x8;
             }
-            params_.add(paramCodedInputStream.readMessage(HttpTransfer.NameValuePair.PARSER, paramExtensionRegistryLite));
+            params_.add(input.readMessage(HttpTransfer.NameValuePair.PARSER, extensionRegistry));
             break;
           case 40: 
             bitField0_ |= 0x4;
-            protocol_ = paramCodedInputStream.readUInt32();
+            protocol_ = input.readUInt32();
             break;
           case 50: 
             bitField0_ |= 0x8;
-            byteArrayEntity_ = paramCodedInputStream.readBytes();
+            byteArrayEntity_ = input.readBytes();
             break;
           default: 
-            if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+        throw e.setUnfinishedMessage(this);
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       }
       finally
       {
-        if ((i1 & 0x4) == 4) {
+        if ((mutable_bitField0_ & 0x4) == 4) {
           headers_ = Collections.unmodifiableList(headers_);
         }
-        if ((i1 & 0x8) == 8) {
+        if ((mutable_bitField0_ & 0x8) == 8) {
           params_ = Collections.unmodifiableList(params_);
         }
-        unknownFields = localBuilder.build();
+        unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
     
-    public RequestInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite, byte paramByte)
+    public RequestInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
       throws InvalidProtocolBufferException
     {
-      this(paramCodedInputStream, paramExtensionRegistryLite);
+      this(input, extensionRegistry);
     }
     
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
@@ -642,15 +631,14 @@ public final class HttpTransfer
     
     private ByteString getUrlBytes()
     {
-      Object localObject = url_;
-      if ((localObject instanceof String))
+      Object ref = url_;
+      if ((ref instanceof String))
       {
-        ByteString localByteString2 = ByteString.copyFromUtf8((String)localObject);
-        url_ = localByteString2;
-        return localByteString2;
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
+        url_ = bytes;
+        return bytes;
       }
-      ByteString localByteString1 = (ByteString)localObject;
-      return localByteString1;
+      return (ByteString)ref;
     }
     
     public final boolean hasProtocol()
@@ -675,11 +663,11 @@ public final class HttpTransfer
     
     public final boolean isInitialized()
     {
-      int n = memoizedIsInitialized;
-      if (n == 1) {
+      int isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
         return true;
       }
-      if (n == 0) {
+      if (isInitialized == 0) {
         return false;
       }
       if (!hasMethod())
@@ -692,15 +680,15 @@ public final class HttpTransfer
         memoizedIsInitialized = 0;
         return false;
       }
-      for (int i1 = 0; i1 < headers_.size(); i1++) {
-        if (!headers_.get(i1).isInitialized())
+      for (int i = 0; i < headers_.size(); i++) {
+        if (!headers_.get(i).isInitialized())
         {
           memoizedIsInitialized = 0;
           return false;
         }
       }
-      for (int i2 = 0; i2 < params_.size(); i2++) {
-        if (!params_.get(i2).isInitialized())
+      for (int i = 0; i < params_.size(); i++) {
+        if (!params_.get(i).isInitialized())
         {
           memoizedIsInitialized = 0;
           return false;
@@ -710,67 +698,59 @@ public final class HttpTransfer
       return true;
     }
     
-    public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    public final void writeTo(CodedOutputStream output)
       throws IOException
     {
       getSerializedSize();
-      int n = bitField0_;
-      if ((n & 0x1) == 1) {
-        paramCodedOutputStream.writeUInt32(1, method_);
+      if ((bitField0_ & 0x1) == 1) {
+        output.writeUInt32(1, method_);
       }
-      int i1 = bitField0_;
-      if ((i1 & 0x2) == 2) {
-        paramCodedOutputStream.writeBytes(2, getUrlBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        output.writeBytes(2, getUrlBytes());
       }
-      for (int i2 = 0; i2 < headers_.size(); i2++) {
-        paramCodedOutputStream.writeMessage(3, headers_.get(i2));
+      for (int i = 0; i < headers_.size(); i++) {
+        output.writeMessage(3, headers_.get(i));
       }
-      for (int i3 = 0; i3 < params_.size(); i3++) {
-        paramCodedOutputStream.writeMessage(4, params_.get(i3));
+      for (int i = 0; i < params_.size(); i++) {
+        output.writeMessage(4, params_.get(i));
       }
-      int i4 = bitField0_;
-      if ((i4 & 0x4) == 4) {
-        paramCodedOutputStream.writeUInt32(5, protocol_);
+      if ((bitField0_ & 0x4) == 4) {
+        output.writeUInt32(5, protocol_);
       }
-      int i5 = bitField0_;
-      if ((i5 & 0x8) == 8) {
-        paramCodedOutputStream.writeBytes(6, byteArrayEntity_);
+      if ((bitField0_ & 0x8) == 8) {
+        output.writeBytes(6, byteArrayEntity_);
       }
-      getUnknownFields().writeTo(paramCodedOutputStream);
+      getUnknownFields().writeTo(output);
     }
     
     public final int getSerializedSize()
     {
-      int n = memoizedSerializedSize;
-      if (n != -1) {
-        return n;
+      int memoizedSize = memoizedSerializedSize;
+      if (memoizedSize != -1) {
+        return memoizedSize;
       }
-      int i1 = bitField0_;
-      int i2 = 0;
-      if ((i1 & 0x1) == 1) {
-        i2 = i2 + 0 + CodedOutputStream.computeUInt32Size(1, method_);
+      int size = 0;
+      if ((bitField0_ & 0x1) == 1) {
+        size += CodedOutputStream.computeUInt32Size(1, method_);
       }
-      int i3 = bitField0_;
-      if ((i3 & 0x2) == 2) {
-        i2 += CodedOutputStream.computeBytesSize(2, getUrlBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        size += CodedOutputStream.computeBytesSize(2, getUrlBytes());
       }
-      for (int i4 = 0; i4 < headers_.size(); i4++) {
-        i2 += CodedOutputStream.computeMessageSize(3, headers_.get(i4));
+      for (int i = 0; i < headers_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(3, headers_.get(i));
       }
-      for (int i5 = 0; i5 < params_.size(); i5++) {
-        i2 += CodedOutputStream.computeMessageSize(4, params_.get(i5));
+      for (int i = 0; i < params_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(4, params_.get(i));
       }
-      int i6 = bitField0_;
-      if ((i6 & 0x4) == 4) {
-        i2 += CodedOutputStream.computeUInt32Size(5, protocol_);
+      if ((bitField0_ & 0x4) == 4) {
+        size += CodedOutputStream.computeUInt32Size(5, protocol_);
       }
-      int i7 = bitField0_;
-      if ((i7 & 0x8) == 8) {
-        i2 += CodedOutputStream.computeBytesSize(6, byteArrayEntity_);
+      if ((bitField0_ & 0x8) == 8) {
+        size += CodedOutputStream.computeBytesSize(6, byteArrayEntity_);
       }
-      int i8 = i2 + getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = i8;
-      return i8;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
     }
     
     public final UnknownFieldSet getUnknownFields()
@@ -788,9 +768,9 @@ public final class HttpTransfer
       return defaultInstance;
     }
     
-    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-      return new RequestInfoBuilder(paramBuilderParent, (byte)0);
+      return new RequestInfoBuilder(parent, (byte)0);
     }
     
     public static RequestInfoBuilder newBuilder()
@@ -838,15 +818,15 @@ public final class HttpTransfer
         maybeForceBuilders();
       }
       
-      private RequestInfoBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
+      private RequestInfoBuilder(GeneratedMessage.BuilderParent parent)
       {
-        super(paramBuilderParent);
+        super(parent);
         maybeForceBuilders();
       }
       
-      RequestInfoBuilder(GeneratedMessage.BuilderParent paramBuilderParent, byte paramByte)
+      RequestInfoBuilder(GeneratedMessage.BuilderParent parent, byte unused)
       {
-        this(paramBuilderParent);
+        this(parent);
       }
       
       private void maybeForceBuilders()
@@ -908,71 +888,70 @@ public final class HttpTransfer
         if ((bitField0 & 0x2) != 2) {
           return false;
         }
-        int j;
-        for (int k = 0; k < (headersBuilder == null ? headers.size() : headersBuilder.getCount()); k++)
+        for (int i = 0; i < (headersBuilder == null ? headers.size() : headersBuilder.getCount()); i++)
         {
-          HttpTransfer.NameValuePair localNameValuePair2;
+          HttpTransfer.NameValuePair header;
           if (headersBuilder == null) {
-            localNameValuePair2 = (HttpTransfer.NameValuePair)headers.get(k);
+            header = headers.get(i);
           } else {
-            localNameValuePair2 = (HttpTransfer.NameValuePair)headersBuilder.getMessage(k);
+            header = headersBuilder.getMessage(i);
           }
-          if (!localNameValuePair2.isInitialized()) {
+          if (!header.isInitialized()) {
             return false;
           }
         }
-        for (j = 0; j < (paramsBuilder == null ? params.size() : paramsBuilder.getCount()); j++)
+        for (int i = 0; i < (paramsBuilder == null ? params.size() : paramsBuilder.getCount()); i++)
         {
-          HttpTransfer.NameValuePair localNameValuePair1;
+          HttpTransfer.NameValuePair param;
           if (paramsBuilder == null) {
-            localNameValuePair1 = (HttpTransfer.NameValuePair)params.get(j);
+            param = params.get(i);
           } else {
-            localNameValuePair1 = (HttpTransfer.NameValuePair)paramsBuilder.getMessage(j);
+            param = paramsBuilder.getMessage(i);
           }
-          if (!localNameValuePair1.isInitialized()) {
+          if (!param.isInitialized()) {
             return false;
           }
         }
         return true;
       }
       
-      public final RequestInfoBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final RequestInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        RequestInfo localRequestInfo1 = null;
+        RequestInfo parsedMessage = null;
         try
         {
-          localRequestInfo1 = RequestInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          parsedMessage = RequestInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
-          localRequestInfo1 = (RequestInfo)localInvalidProtocolBufferException.getUnfinishedMessage();
-          throw localInvalidProtocolBufferException;
+          parsedMessage = (RequestInfo)e.getUnfinishedMessage();
+          throw e;
         }
         finally
         {
-          if (localRequestInfo1 != null) {
-            mergeFrom(localRequestInfo1);
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
           }
         }
         return this;
       }
       
-      public final RequestInfoBuilder setMethod(int paramInt)
+      public final RequestInfoBuilder setMethod(int value)
       {
         this.bitField0 |= 0x1;
-        this.method = paramInt;
+        method = value;
         onChanged();
         return this;
       }
       
-      public final RequestInfoBuilder setUrl(String paramString)
+      public final RequestInfoBuilder setUrl(String value)
       {
-        if (paramString == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         this.bitField0 |= 0x2;
-        this.url = paramString;
+        url = value;
         onChanged();
         return this;
       }
@@ -990,28 +969,26 @@ public final class HttpTransfer
       {
         if (this.headersBuilder == null)
         {
-          RepeatedFieldBuilder localRepeatedFieldBuilder1 = new RepeatedFieldBuilder(this.headers, (0x4 & this.bitField0) == 4, getParentForChildren(), isClean());
-          this.headersBuilder = localRepeatedFieldBuilder1;
+          headersBuilder = new RepeatedFieldBuilder(headers, (0x4 & bitField0) == 4, getParentForChildren(), isClean());
           this.headers = null;
         }
-        RepeatedFieldBuilder localRepeatedFieldBuilder2 = this.headersBuilder;
-        return localRepeatedFieldBuilder2;
+        return headersBuilder;
       }
       
-      public final RequestInfoBuilder addHeaders(HttpTransfer.NameValuePair paramNameValuePair)
+      public final RequestInfoBuilder addHeaders(HttpTransfer.NameValuePair value)
       {
         if (this.headersBuilder == null)
         {
-          if (paramNameValuePair == null) {
+          if (value == null) {
             throw new NullPointerException();
           }
           ensureHeadersIsMutable();
-          this.headers.add(paramNameValuePair);
+          headers.add(value);
           onChanged();
         }
         else
         {
-          this.headersBuilder.addMessage(paramNameValuePair);
+          headersBuilder.addMessage(value);
         }
         return this;
       }
@@ -1029,173 +1006,167 @@ public final class HttpTransfer
       {
         if (this.paramsBuilder == null)
         {
-          RepeatedFieldBuilder localRepeatedFieldBuilder1 = new RepeatedFieldBuilder(this.params, (0x8 & this.bitField0) == 8, getParentForChildren(), isClean());
-          this.paramsBuilder = localRepeatedFieldBuilder1;
+          paramsBuilder = new RepeatedFieldBuilder(params, (0x8 & bitField0) == 8, getParentForChildren(), isClean());
           this.params = null;
         }
-        RepeatedFieldBuilder localRepeatedFieldBuilder2 = this.paramsBuilder;
-        return localRepeatedFieldBuilder2;
+        return paramsBuilder;
       }
       
-      public final RequestInfoBuilder addParams(HttpTransfer.NameValuePair paramNameValuePair)
+      public final RequestInfoBuilder addParams(HttpTransfer.NameValuePair value)
       {
         if (this.paramsBuilder == null)
         {
-          if (paramNameValuePair == null) {
+          if (value == null) {
             throw new NullPointerException();
           }
           ensureParamsIsMutable();
-          this.params.add(paramNameValuePair);
+          params.add(value);
           onChanged();
         }
         else
         {
-          this.paramsBuilder.addMessage(paramNameValuePair);
+          paramsBuilder.addMessage(value);
         }
         return this;
       }
       
-      public final RequestInfoBuilder setProtocol(int paramInt)
+      public final RequestInfoBuilder setProtocol(int value)
       {
         this.bitField0 |= 0x10;
-        this.protocol = paramInt;
+        protocol = value;
         onChanged();
         return this;
       }
       
-      public final RequestInfoBuilder setByteArrayEntity(ByteString paramByteString)
+      public final RequestInfoBuilder setByteArrayEntity(ByteString value)
       {
-        if (paramByteString == null) {
+        if (value == null) {
           throw new NullPointerException();
         }
         this.bitField0 |= 0x20;
-        this.byteArrayEntity = paramByteString;
+        byteArrayEntity = value;
         onChanged();
         return this;
       }
       
-      public final RequestInfoBuilder mergeFrom(RequestInfo paramRequestInfo)
+      public final RequestInfoBuilder mergeFrom(RequestInfo other)
       {
-        if (paramRequestInfo == HttpTransfer.RequestInfo.getDefaultInstance()) {
+        if (other == HttpTransfer.RequestInfo.getDefaultInstance()) {
           return this;
         }
-        if (paramRequestInfo.hasMethod()) {
-          setMethod(paramRequestInfo.method_);
+        if (other.hasMethod()) {
+          setMethod(other.method_);
         }
-        if (paramRequestInfo.hasUrl())
+        if (other.hasUrl())
         {
           this.bitField0 |= 0x2;
-          this.url = paramRequestInfo.url_;
+          url = other.url_;
           onChanged();
         }
         if (this.headersBuilder == null)
         {
-          if (!paramRequestInfo.headers_.isEmpty())
+          if (!other.headers_.isEmpty())
           {
             if (this.headers.isEmpty())
             {
-              this.headers = paramRequestInfo.headers_;
+              headers = other.headers_;
               this.bitField0 &= 0xFFFFFFFB;
             }
             else
             {
               ensureHeadersIsMutable();
-              this.headers.addAll(paramRequestInfo.headers_);
+              headers.addAll(other.headers_);
             }
             onChanged();
           }
         }
-        else if (!paramRequestInfo.headers_.isEmpty())
+        else if (!other.headers_.isEmpty())
         {
           if (this.headersBuilder.isEmpty())
           {
             this.headersBuilder.dispose();
             this.headersBuilder = null;
-            this.headers = paramRequestInfo.headers_;
+            headers = other.headers_;
             this.bitField0 &= 0xFFFFFFFB;
-            RepeatedFieldBuilder localRepeatedFieldBuilder1;
             if (HttpTransfer.RequestInfo.alwaysUseFieldBuilders) {
-              localRepeatedFieldBuilder1 = getHeadersFieldBuilder();
+              headersBuilder = getHeadersFieldBuilder();
             } else {
-              localRepeatedFieldBuilder1 = null;
+              headersBuilder = null;
             }
-            this.headersBuilder = localRepeatedFieldBuilder1;
           }
           else
           {
-            this.headersBuilder.addAllMessages(paramRequestInfo.headers_);
+            headersBuilder.addAllMessages(other.headers_);
           }
         }
         if (this.paramsBuilder == null)
         {
-          if (!paramRequestInfo.params_.isEmpty())
+          if (!other.params_.isEmpty())
           {
             if (this.params.isEmpty())
             {
-              this.params = paramRequestInfo.params_;
+              params = other.params_;
               this.bitField0 &= 0xFFFFFFF7;
             }
             else
             {
               ensureParamsIsMutable();
-              this.params.addAll(paramRequestInfo.params_);
+              params.addAll(other.params_);
             }
             onChanged();
           }
         }
-        else if (!paramRequestInfo.params_.isEmpty())
+        else if (!other.params_.isEmpty())
         {
           if (this.paramsBuilder.isEmpty())
           {
             this.paramsBuilder.dispose();
             this.paramsBuilder = null;
-            this.params = paramRequestInfo.params_;
+            params = other.params_;
             this.bitField0 &= 0xFFFFFFF7;
-            RepeatedFieldBuilder localRepeatedFieldBuilder2;
             if (HttpTransfer.RequestInfo.alwaysUseFieldBuilders) {
-              localRepeatedFieldBuilder2 = getParamsFieldBuilder();
+              paramsBuilder = getParamsFieldBuilder();
             } else {
-              localRepeatedFieldBuilder2 = null;
+              paramsBuilder = null;
             }
-            this.paramsBuilder = localRepeatedFieldBuilder2;
           }
           else
           {
-            this.paramsBuilder.addAllMessages(paramRequestInfo.params_);
+            paramsBuilder.addAllMessages(other.params_);
           }
         }
-        if (paramRequestInfo.hasProtocol()) {
-          setProtocol(paramRequestInfo.protocol_);
+        if (other.hasProtocol()) {
+          setProtocol(other.protocol_);
         }
-        if (paramRequestInfo.hasByteArrayEntity()) {
-          setByteArrayEntity(paramRequestInfo.byteArrayEntity_);
+        if (other.hasByteArrayEntity()) {
+          setByteArrayEntity(other.byteArrayEntity_);
         }
-        mergeUnknownFields(paramRequestInfo.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
       }
       
       public final RequestInfo build()
       {
-        RequestInfo localRequestInfo = buildPartial();
-        if (!localRequestInfo.isInitialized()) {
-          throw newUninitializedMessageException(localRequestInfo);
+        RequestInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
-        return localRequestInfo;
+        return result;
       }
       
       public final RequestInfo buildPartial()
       {
-        RequestInfo localRequestInfo = new RequestInfo(this, (byte)0);
-        int j = bitField0;
-        int k = 0;
-        if ((j & 0x1) == 1) {
-          k = 0x0 | 0x1;
+        RequestInfo result = new RequestInfo(this, (byte)0);
+        int from_bitField0_ = bitField0;
+        int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x1) == 1) {
+          to_bitField0_ |= 0x1;
         }
-        localRequestInfo.method_ = method;
-        if ((0x2 & j) == 2) {
-          k |= 0x2;
+        result.method_ = method;
+        if ((0x2 & from_bitField0_) == 2) {
+          to_bitField0_ |= 0x2;
         }
-        localRequestInfo.url_ = url;
+        result.url_ = url;
         if (headersBuilder == null)
         {
           if ((0x4 & bitField0) == 4)
@@ -1203,11 +1174,11 @@ public final class HttpTransfer
             this.headers = Collections.unmodifiableList(this.headers);
             this.bitField0 &= 0xFFFFFFFB;
           }
-          localRequestInfo.headers_ = headers;
+          result.headers_ = headers;
         }
         else
         {
-          localRequestInfo.headers_ = this.headersBuilder.build();
+          result.headers_ = headersBuilder.build();
         }
         if (paramsBuilder == null)
         {
@@ -1216,23 +1187,23 @@ public final class HttpTransfer
             this.params = Collections.unmodifiableList(this.params);
             this.bitField0 &= 0xFFFFFFF7;
           }
-          localRequestInfo.params_ = params;
+          result.params_ = params;
         }
         else
         {
-          localRequestInfo.params_ = this.paramsBuilder.build();
+          result.params_ = paramsBuilder.build();
         }
-        if ((0x10 & j) == 16) {
-          k |= 0x4;
+        if ((0x10 & from_bitField0_) == 16) {
+          to_bitField0_ |= 0x4;
         }
-        localRequestInfo.protocol_ = protocol;
-        if ((0x20 & j) == 32) {
-          k |= 0x8;
+        result.protocol_ = protocol;
+        if ((0x20 & from_bitField0_) == 32) {
+          to_bitField0_ |= 0x8;
         }
-        localRequestInfo.byteArrayEntity_ = byteArrayEntity;
-        localRequestInfo.bitField0_ = k;
+        result.byteArrayEntity_ = byteArrayEntity;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
-        return localRequestInfo;
+        return result;
       }
       
       public final RequestInfoBuilder clear()
@@ -1255,12 +1226,12 @@ public final class HttpTransfer
         return HttpTransfer.RequestInfo.getDefaultInstance();
       }
       
-      public final RequestInfoBuilder mergeFrom(Message paramMessage)
+      public final RequestInfoBuilder mergeFrom(Message other)
       {
-        if ((paramMessage instanceof RequestInfo)) {
-          return mergeFrom((RequestInfo)paramMessage);
+        if ((other instanceof RequestInfo)) {
+          return mergeFrom((RequestInfo)other);
         }
-        super.mergeFrom(paramMessage);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -1290,15 +1261,15 @@ public final class HttpTransfer
       defaultInstance.initFields();
     }
     
-    private ResponseInfo(GeneratedMessage.Builder<?> paramBuilder)
+    private ResponseInfo(GeneratedMessage.Builder<?> builder)
     {
-      super(paramBuilder);
-      this.unknownFields = paramBuilder.getUnknownFields();
+      super(builder);
+      unknownFields = builder.getUnknownFields();
     }
     
-    ResponseInfo(GeneratedMessage.Builder<?> paramBuilder, byte paramByte)
+    ResponseInfo(GeneratedMessage.Builder<?> builder, byte unused)
     {
-      this(paramBuilder);
+      this(builder);
     }
     
     private ResponseInfo()
@@ -1306,19 +1277,19 @@ public final class HttpTransfer
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private ResponseInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    private ResponseInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       initFields();
-      UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       
-      int k = 0;
+      int mutable_bitField0_ = 0;
       try
       {
         boolean done = false;
         while (!done)
         {
-          int tag = paramCodedInputStream.readTag();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -1326,57 +1297,57 @@ public final class HttpTransfer
             break;
           case 8: 
             bitField0_ |= 0x1;
-            code_ = paramCodedInputStream.readInt32();
+            code_ = input.readInt32();
             break;
           case 18: 
-            if ((k & 0x2) != 2)
+            if ((mutable_bitField0_ & 0x2) != 2)
             {
               headers_ = new ArrayList<NameValuePair>();
-              k |= 0x2;
+              mutable_bitField0_ |= 0x2;
             }
-            headers_.add(paramCodedInputStream.readMessage(HttpTransfer.NameValuePair.PARSER, paramExtensionRegistryLite));
+            headers_.add(input.readMessage(HttpTransfer.NameValuePair.PARSER, extensionRegistry));
             break;
           case 26: 
-            ByteString localByteString = paramCodedInputStream.readBytes();
+            ByteString bodyBytes = input.readBytes();
             bitField0_ |= 0x2;
-            body_ = localByteString;
+            body_ = bodyBytes;
             break;
           default: 
-            if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
               done = true;
             }
             break;
           }
         }
       }
-      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException e)
       {
-        throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+        throw e.setUnfinishedMessage(this);
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       }
       finally
       {
-        if ((k & 0x2) == 2) {
+        if ((mutable_bitField0_ & 0x2) == 2) {
           headers_ = Collections.unmodifiableList(headers_);
         }
-        unknownFields = localBuilder.build();
+        unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
     
-    public ResponseInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite, byte paramByte)
+    public ResponseInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused)
       throws InvalidProtocolBufferException
     {
-      this(paramCodedInputStream, paramExtensionRegistryLite);
+      this(input, extensionRegistry);
     }
     
-    public static ResponseInfo parseFrom(byte[] paramArrayOfByte)
+    public static ResponseInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException
     {
-      return PARSER.parseFrom(paramArrayOfByte);
+      return PARSER.parseFrom(data);
     }
     
     public final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
@@ -1401,15 +1372,14 @@ public final class HttpTransfer
     
     private ByteString getBodyBytes()
     {
-      Object localObject = body_;
-      if ((localObject instanceof String))
+      Object ref = body_;
+      if ((ref instanceof String))
       {
-        ByteString localByteString2 = ByteString.copyFromUtf8((String)localObject);
-        body_ = localByteString2;
-        return localByteString2;
+        ByteString bytes = ByteString.copyFromUtf8((String)ref);
+        body_ = bytes;
+        return bytes;
       }
-      ByteString localByteString1 = (ByteString)localObject;
-      return localByteString1;
+      return (ByteString)ref;
     }
     
     private void initFields()
@@ -1421,11 +1391,11 @@ public final class HttpTransfer
     
     public final boolean isInitialized()
     {
-      int j = memoizedIsInitialized;
-      if (j == 1) {
+      int isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
         return true;
       }
-      if (j == 0) {
+      if (isInitialized == 0) {
         return false;
       }
       if (!hasCode())
@@ -1433,8 +1403,8 @@ public final class HttpTransfer
         memoizedIsInitialized = 0;
         return false;
       }
-      for (int k = 0; k < headers_.size(); k++) {
-        if (!headers_.get(k).isInitialized())
+      for (int i = 0; i < headers_.size(); i++) {
+        if (!headers_.get(i).isInitialized())
         {
           memoizedIsInitialized = 0;
           return false;
@@ -1444,45 +1414,41 @@ public final class HttpTransfer
       return true;
     }
     
-    public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    public final void writeTo(CodedOutputStream output)
       throws IOException
     {
       getSerializedSize();
-      int j = bitField0_;
-      if ((j & 0x1) == 1) {
-        paramCodedOutputStream.writeInt32(1, code_);
+      if ((bitField0_ & 0x1) == 1) {
+        output.writeInt32(1, code_);
       }
-      for (int k = 0; k < headers_.size(); k++) {
-        paramCodedOutputStream.writeMessage(2, headers_.get(k));
+      for (int i = 0; i < headers_.size(); i++) {
+        output.writeMessage(2, headers_.get(i));
       }
-      int m = bitField0_;
-      if ((m & 0x2) == 2) {
-        paramCodedOutputStream.writeBytes(3, getBodyBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        output.writeBytes(3, getBodyBytes());
       }
-      getUnknownFields().writeTo(paramCodedOutputStream);
+      getUnknownFields().writeTo(output);
     }
     
     public final int getSerializedSize()
     {
-      int j = memoizedSerializedSize;
-      if (j != -1) {
-        return j;
+      int memoizedSize = memoizedSerializedSize;
+      if (memoizedSize != -1) {
+        return memoizedSize;
       }
-      int k = bitField0_;
-      int m = 0;
-      if ((k & 0x1) == 1) {
-        m = m + 0 + CodedOutputStream.computeInt32Size(1, code_);
+      int size = 0;
+      if ((bitField0_ & 0x1) == 1) {
+        size += CodedOutputStream.computeInt32Size(1, code_);
       }
-      for (int n = 0; n < headers_.size(); n++) {
-        m += CodedOutputStream.computeMessageSize(2, headers_.get(n));
+      for (int i = 0; i < headers_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(2, headers_.get(i));
       }
-      int i1 = bitField0_;
-      if ((i1 & 0x2) == 2) {
-        m += CodedOutputStream.computeBytesSize(3, getBodyBytes());
+      if ((bitField0_ & 0x2) == 2) {
+        size += CodedOutputStream.computeBytesSize(3, getBodyBytes());
       }
-      int i2 = m + getUnknownFields().getSerializedSize();
-      memoizedSerializedSize = i2;
-      return i2;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
     }
     
     public final UnknownFieldSet getUnknownFields()
@@ -1500,9 +1466,9 @@ public final class HttpTransfer
       return defaultInstance;
     }
     
-    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+    public final Message.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-      return new ResponseInfoBuilder(paramBuilderParent, (byte)0);
+      return new ResponseInfoBuilder(parent, (byte)0);
     }
     
     private ResponseInfoBuilder builderFromThis()
@@ -1541,15 +1507,15 @@ public final class HttpTransfer
         maybeForceBuilders();
       }
       
-      private ResponseInfoBuilder(GeneratedMessage.BuilderParent paramBuilderParent)
+      private ResponseInfoBuilder(GeneratedMessage.BuilderParent parent)
       {
-        super(paramBuilderParent);
+        super(parent);
         maybeForceBuilders();
       }
       
-      ResponseInfoBuilder(GeneratedMessage.BuilderParent paramBuilderParent, byte paramByte)
+      ResponseInfoBuilder(GeneratedMessage.BuilderParent parent, byte unused)
       {
-        this(paramBuilderParent);
+        this(parent);
       }
       
       private void maybeForceBuilders()
@@ -1593,47 +1559,47 @@ public final class HttpTransfer
         if ((bitField0 & 0x1) != 1) {
           return false;
         }
-        for (int j = 0; j < (headersBuilder == null ? headers.size() : headersBuilder.getCount()); j++)
+        for (int i = 0; i < (headersBuilder == null ? headers.size() : headersBuilder.getCount()); i++)
         {
-          HttpTransfer.NameValuePair localNameValuePair2;
+          HttpTransfer.NameValuePair header;
           if (headersBuilder == null) {
-            localNameValuePair2 = (HttpTransfer.NameValuePair)headers.get(j);
+            header = headers.get(i);
           } else {
-            localNameValuePair2 = (HttpTransfer.NameValuePair)headersBuilder.getMessage(j);
+            header = headersBuilder.getMessage(i);
           }
-          if (!localNameValuePair2.isInitialized()) {
+          if (!header.isInitialized()) {
             return false;
           }
         }
         return true;
       }
       
-      public final ResponseInfoBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+      public final ResponseInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        ResponseInfo localResponseInfo1 = null;
+        ResponseInfo parsedMessage = null;
         try
         {
-          localResponseInfo1 = ResponseInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          parsedMessage = ResponseInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         }
-        catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+        catch (InvalidProtocolBufferException e)
         {
-          localResponseInfo1 = (ResponseInfo)localInvalidProtocolBufferException.getUnfinishedMessage();
-          throw localInvalidProtocolBufferException;
+          parsedMessage = (ResponseInfo)e.getUnfinishedMessage();
+          throw e;
         }
         finally
         {
-          if (localResponseInfo1 != null) {
-            mergeFrom(localResponseInfo1);
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
           }
         }
         return this;
       }
       
-      private ResponseInfoBuilder setCode(int paramInt)
+      private ResponseInfoBuilder setCode(int value)
       {
         this.bitField0 |= 0x1;
-        this.code = paramInt;
+        code = value;
         onChanged();
         return this;
       }
@@ -1651,88 +1617,84 @@ public final class HttpTransfer
       {
         if (this.headersBuilder == null)
         {
-          RepeatedFieldBuilder localRepeatedFieldBuilder1 = new RepeatedFieldBuilder(this.headers, (0x2 & this.bitField0) == 2, getParentForChildren(), isClean());
-          this.headersBuilder = localRepeatedFieldBuilder1;
+          headersBuilder = new RepeatedFieldBuilder(headers, (0x2 & bitField0) == 2, getParentForChildren(), isClean());
           this.headers = null;
         }
-        RepeatedFieldBuilder localRepeatedFieldBuilder2 = this.headersBuilder;
-        return localRepeatedFieldBuilder2;
+        return headersBuilder;
       }
       
-      public final ResponseInfoBuilder mergeFrom(ResponseInfo paramResponseInfo)
+      public final ResponseInfoBuilder mergeFrom(ResponseInfo other)
       {
-        if (paramResponseInfo == HttpTransfer.ResponseInfo.getDefaultInstance()) {
+        if (other == HttpTransfer.ResponseInfo.getDefaultInstance()) {
           return this;
         }
-        if (paramResponseInfo.hasCode()) {
-          setCode(paramResponseInfo.code_);
+        if (other.hasCode()) {
+          setCode(other.code_);
         }
         if (this.headersBuilder == null)
         {
-          if (!paramResponseInfo.headers_.isEmpty())
+          if (!other.headers_.isEmpty())
           {
             if (this.headers.isEmpty())
             {
-              this.headers = paramResponseInfo.headers_;
+              headers = other.headers_;
               this.bitField0 &= 0xFFFFFFFD;
             }
             else
             {
               ensureHeadersIsMutable();
-              this.headers.addAll(paramResponseInfo.headers_);
+              headers.addAll(other.headers_);
             }
             onChanged();
           }
         }
-        else if (!paramResponseInfo.headers_.isEmpty())
+        else if (!other.headers_.isEmpty())
         {
           if (this.headersBuilder.isEmpty())
           {
             this.headersBuilder.dispose();
             this.headersBuilder = null;
-            this.headers = paramResponseInfo.headers_;
+            headers = other.headers_;
             this.bitField0 &= 0xFFFFFFFD;
-            RepeatedFieldBuilder localRepeatedFieldBuilder1;
             if (HttpTransfer.ResponseInfo.alwaysUseFieldBuilders) {
-              localRepeatedFieldBuilder1 = getHeadersFieldBuilder();
+              headersBuilder = getHeadersFieldBuilder();
             } else {
-              localRepeatedFieldBuilder1 = null;
+              headersBuilder = null;
             }
-            this.headersBuilder = localRepeatedFieldBuilder1;
           }
           else
           {
-            this.headersBuilder.addAllMessages(paramResponseInfo.headers_);
+            headersBuilder.addAllMessages(other.headers_);
           }
         }
-        if (paramResponseInfo.hasBody())
+        if (other.hasBody())
         {
           this.bitField0 |= 0x4;
-          this.body = paramResponseInfo.body_;
+          body = other.body_;
           onChanged();
         }
-        mergeUnknownFields(paramResponseInfo.getUnknownFields());
+        mergeUnknownFields(other.getUnknownFields());
         return this;
       }
       
       public final ResponseInfo build()
       {
-        ResponseInfo localResponseInfo = buildPartial();
-        if (!localResponseInfo.isInitialized()) {
-          throw newUninitializedMessageException(localResponseInfo);
+        ResponseInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
-        return localResponseInfo;
+        return result;
       }
       
       public final ResponseInfo buildPartial()
       {
-        ResponseInfo localResponseInfo = new ResponseInfo(this, (byte)0);
-        int j = bitField0;
-        int k = 0;
-        if ((j & 0x1) == 1) {
-          k = 0x0 | 0x1;
+        ResponseInfo result = new ResponseInfo(this, (byte)0);
+        int from_bitField0_ = bitField0;
+        int to_bitField0_ = 0;
+        if ((from_bitField0_ & 0x1) == 1) {
+          to_bitField0_ |= 0x1;
         }
-        localResponseInfo.code_ = code;
+        result.code_ = code;
         if (headersBuilder == null)
         {
           if ((0x2 & bitField0) == 2)
@@ -1740,19 +1702,19 @@ public final class HttpTransfer
             this.headers = Collections.unmodifiableList(this.headers);
             this.bitField0 &= 0xFFFFFFFD;
           }
-          localResponseInfo.headers_ = headers;
+          result.headers_ = headers;
         }
         else
         {
-          localResponseInfo.headers_ = this.headersBuilder.build();
+          result.headers_ = headersBuilder.build();
         }
-        if ((j & 0x4) == 4) {
-          k |= 0x2;
+        if ((from_bitField0_ & 0x4) == 4) {
+          to_bitField0_ |= 0x2;
         }
-        localResponseInfo.body_ = body;
-        localResponseInfo.bitField0_ = k;
+        result.body_ = body;
+        result.bitField0_ = to_bitField0_;
         onBuilt();
-        return localResponseInfo;
+        return result;
       }
       
       public final ResponseInfoBuilder clear()
@@ -1775,12 +1737,12 @@ public final class HttpTransfer
         return HttpTransfer.ResponseInfo.getDefaultInstance();
       }
       
-      public final ResponseInfoBuilder mergeFrom(Message paramMessage)
+      public final ResponseInfoBuilder mergeFrom(Message other)
       {
-        if ((paramMessage instanceof ResponseInfo)) {
-          return mergeFrom((ResponseInfo)paramMessage);
+        if ((other instanceof ResponseInfo)) {
+          return mergeFrom((ResponseInfo)other);
         }
-        super.mergeFrom(paramMessage);
+        super.mergeFrom(other);
         return this;
       }
     }
