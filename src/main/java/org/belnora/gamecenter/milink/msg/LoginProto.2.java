@@ -43,7 +43,7 @@ public final class LoginProto {
         long appAccountId_;
         private Object toke_;
         private final UnknownFieldSet unknownFields;
-        private byte memoizedIsInitialized = (byte) -1;
+        private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
         public static final class Builder extends GeneratedMessage.Builder implements RecordLoginAppAccountReqOrBuilder {
@@ -54,43 +54,41 @@ public final class LoginProto {
             private Object toke_ = "";
 
             private Builder() {
-                boolean z = RecordLoginAppAccountReq.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean z = RecordLoginAppAccountReq.alwaysUseFieldBuilders;
             }
 
-            Builder(GeneratedMessage.BuilderParent parent, byte b) {
+            Builder(GeneratedMessage.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
-            private Builder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            private Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     RecordLoginAppAccountReq unfinished = null;
-                    RecordLoginAppAccountReq recordLoginAppAccountReq;
+                    RecordLoginAppAccountReq parsedMessage;
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            recordLoginAppAccountReq = RecordLoginAppAccountReq.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                            parsedMessage = RecordLoginAppAccountReq.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // Capture the partial result before rethrowing; the outer catch merges
                             // it so a truncated stream still fills in what was read.
                             unfinished = (RecordLoginAppAccountReq) e.getUnfinishedMessage();
                             throw e;
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         // Keep whatever was read before the failure
                         if (unfinished != null) {
                             mergeFrom(unfinished);
                         }
-                        throw th;
+                        throw e;
                     }
-                    if (recordLoginAppAccountReq != null) {
-                        mergeFrom(recordLoginAppAccountReq);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                     return this;
                 } catch (Throwable undeclared$) {
@@ -102,13 +100,13 @@ public final class LoginProto {
                 return new Builder();
             }
 
-            private Builder mergeFromMessage(Message message) {
+            private Builder mergeFromMessage(Message other) {
                 // A message of this exact class takes the typed field-by-field path. Any other
                 // Message goes to the generic reflective merge in the superclass.
-                if (message instanceof RecordLoginAppAccountReq) {
-                    return mergeFrom((RecordLoginAppAccountReq) message);
+                if (other instanceof RecordLoginAppAccountReq) {
+                    return mergeFrom((RecordLoginAppAccountReq) other);
                 }
-                super.mergeFrom_2(message);
+                super.mergeFrom_2(other);
                 return this;
             }
 
@@ -139,28 +137,28 @@ public final class LoginProto {
                 // The result starts with bit 1 set and drops it if the builder lacks fuid. Values
                 // are always copied, but a presence bit carries over only if the builder has it,
                 // so unset fields keep their defaults and report has...() as false.
-                int i = 1;
-                RecordLoginAppAccountReq recordLoginAppAccountReq = new RecordLoginAppAccountReq(this, (byte) 0);
-                int i2 = this.bitField0_;
-                if ((i2 & 1) != 1) {
-                    i = 0;
+                int to_bitField0_ = 1;
+                RecordLoginAppAccountReq result = new RecordLoginAppAccountReq(this, (byte) 0);
+                int from_bitField0_ = this.bitField0_;
+                if ((from_bitField0_ & 1) != 1) {
+                    to_bitField0_ = 0;
                 }
-                recordLoginAppAccountReq.fuid_ = this.fuid_;
-                if ((i2 & 2) == 2) {
-                    i |= 2;
+                result.fuid_ = this.fuid_;
+                if ((from_bitField0_ & 2) == 2) {
+                    to_bitField0_ |= 2;
                 }
-                recordLoginAppAccountReq.devAppId_ = this.devAppId_;
-                if ((i2 & 4) == 4) {
-                    i |= 4;
+                result.devAppId_ = this.devAppId_;
+                if ((from_bitField0_ & 4) == 4) {
+                    to_bitField0_ |= 4;
                 }
-                recordLoginAppAccountReq.appAccountId_ = this.appAccountId_;
-                if ((i2 & 8) == 8) {
-                    i |= 8;
+                result.appAccountId_ = this.appAccountId_;
+                if ((from_bitField0_ & 8) == 8) {
+                    to_bitField0_ |= 8;
                 }
-                recordLoginAppAccountReq.toke_ = this.toke_;
-                recordLoginAppAccountReq.bitField0_ = i;
+                result.toke_ = this.toke_;
+                result.bitField0_ = to_bitField0_;
                 onBuilt();
-                return recordLoginAppAccountReq;
+                return result;
             }
 
             @Override
@@ -258,33 +256,33 @@ public final class LoginProto {
             }
 
             @Override
-            public final AbstractMessage.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromInput(codedInputStream, extensionRegistryLite);
+            public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromInput(input, extensionRegistry);
             }
 
             @Override
-            public final AbstractMessage.Builder mergeFrom_2(Message message) {
-                return mergeFromMessage(message);
+            public final AbstractMessage.Builder mergeFrom_2(Message other) {
+                return mergeFromMessage(other);
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromInput(codedInputStream, extensionRegistryLite);
+            public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromInput(input, extensionRegistry);
             }
 
             @Override
-            public final Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromInput(codedInputStream, extensionRegistryLite);
+            public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromInput(input, extensionRegistry);
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
-                return mergeFromMessage(message);
+            public final Message.Builder mergeFrom(Message other) {
+                return mergeFromMessage(other);
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromInput(codedInputStream, extensionRegistryLite);
+            public final MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromInput(input, extensionRegistry);
             }
 
             public final Builder setFuid(long fuid) {
@@ -306,37 +304,37 @@ public final class LoginProto {
                 return this;
             }
 
-            public final Builder mergeFrom(RecordLoginAppAccountReq recordLoginAppAccountReq) {
+            public final Builder mergeFrom(RecordLoginAppAccountReq other) {
                 // Merging the shared default instance is a no-op, detected by identity. It has no
                 // presence bits set, so the field checks below would skip it anyway.
-                if (recordLoginAppAccountReq == RecordLoginAppAccountReq.getDefaultInstance()) {
+                if (other == RecordLoginAppAccountReq.getDefaultInstance()) {
                     return this;
                 }
                 // Only fields present in the source overwrite this builder; absent fields leave
                 // the current values and bits unchanged.
-                if (recordLoginAppAccountReq.hasFuid()) {
+                if (other.hasFuid()) {
                     this.bitField0_ |= 1;
-                    this.fuid_ = recordLoginAppAccountReq.fuid_;
+                    this.fuid_ = other.fuid_;
                     onChanged();
                 }
-                if (recordLoginAppAccountReq.hasDevAppId()) {
+                if (other.hasDevAppId()) {
                     this.bitField0_ |= 2;
-                    this.devAppId_ = recordLoginAppAccountReq.devAppId_;
+                    this.devAppId_ = other.devAppId_;
                     onChanged();
                 }
-                if (recordLoginAppAccountReq.hasAppAccountId()) {
+                if (other.hasAppAccountId()) {
                     this.bitField0_ |= 4;
-                    this.appAccountId_ = recordLoginAppAccountReq.appAccountId_;
+                    this.appAccountId_ = other.appAccountId_;
                     onChanged();
                 }
-                if (recordLoginAppAccountReq.hasToke()) {
+                if (other.hasToke()) {
                     this.bitField0_ |= 8;
-                    this.toke_ = recordLoginAppAccountReq.toke_;
+                    this.toke_ = other.toke_;
                     onChanged();
                 }
                 // Unknown fields from the source are merged in, not replaced, so fields this class
                 // cannot name survive a round trip.
-                mergeUnknownFields(recordLoginAppAccountReq.getUnknownFields());
+                mergeUnknownFields(other.getUnknownFields());
                 return this;
             }
 
@@ -344,11 +342,11 @@ public final class LoginProto {
             public final RecordLoginAppAccountReq build() {
                 // build() rejects a message missing any required field. buildPartial() skips that
                 // check and returns whatever is set.
-                RecordLoginAppAccountReq recordLoginAppAccountReq = buildPartialMessage();
-                if (!recordLoginAppAccountReq.isInitialized()) {
-                    throw newUninitializedMessageException(recordLoginAppAccountReq);
+                RecordLoginAppAccountReq result = buildPartialMessage();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
-                return recordLoginAppAccountReq;
+                return result;
             }
 
             public final Builder setAppAccountId(long appAccountId) {
@@ -383,87 +381,87 @@ public final class LoginProto {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private RecordLoginAppAccountReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        private RecordLoginAppAccountReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
-                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-                boolean z = false;
-                while (!z) {
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                boolean done = false;
+                while (!done) {
                     try {
                         try {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            int readTag = codedInputStream.readTag();
+                            int tag = input.readTag();
                             // A tag of 0 means the input is exhausted. An unrecognised tag falls
                             // to parseUnknownField, which returns false on an end-group tag;
                             // either case ends the loop.
-                            if (readTag != 0) {
+                            if (tag != 0) {
                                 // Each tag is the field number shifted left by three, ORed with
                                 // the wire type. 8 is field 1 as a varint, 18 is field 2
                                 // length-delimited (2 * 8 + 2), 24 is field 3 as a varint and 34
                                 // is field 4 length-delimited.
-                                if (readTag == 8) {
+                                if (tag == 8) {
                                     this.bitField0_ |= 1;
                                     // Unsigned 64-bit values are kept in a signed long, so
                                     // anything above Long.MAX_VALUE reads back as negative. The
                                     // bits are unchanged when written out again.
-                                    this.fuid_ = codedInputStream.readUInt64();
+                                    this.fuid_ = input.readUInt64();
                                     continue;
                                 }
-                                if (readTag == 18) {
-                                    ByteString readBytes = codedInputStream.readBytes();
+                                if (tag == 18) {
+                                    ByteString bs = input.readBytes();
                                     this.bitField0_ |= 2;
                                     // The raw bytes are stored without decoding. The field may
                                     // hold either a ByteString or a String, and any code reading
                                     // it must handle both.
-                                    this.devAppId_ = readBytes;
+                                    this.devAppId_ = bs;
                                     continue;
                                 }
-                                if (readTag == 24) {
+                                if (tag == 24) {
                                     this.bitField0_ |= 4;
-                                    this.appAccountId_ = codedInputStream.readUInt64();
+                                    this.appAccountId_ = input.readUInt64();
                                     continue;
                                 }
-                                if (readTag == 34) {
-                                    ByteString readBytes = codedInputStream.readBytes();
+                                if (tag == 34) {
+                                    ByteString bs = input.readBytes();
                                     this.bitField0_ = 8 | this.bitField0_;
-                                    this.toke_ = readBytes;
+                                    this.toke_ = bs;
                                     continue;
                                 }
-                                if (parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                                if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     continue;
                                 }
                             }
                             // End of input or end-group tag
-                            z = true;
+                            done = true;
                         } catch (InvalidProtocolBufferException e) {
                             // Attaching this partly filled message lets mergeFromInput keep the
                             // fields read before the error.
                             throw e.setUnfinishedMessage(this);
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are wrapped so callers only ever see
                             // InvalidProtocolBufferException, with the partial message attached.
-                            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         // The unknown fields are frozen on the failure path as well, so the
                         // unfinished message handed out with the exception is complete enough to
                         // merge.
-                        this.unknownFields = newBuilder.build_2();
+                        this.unknownFields = unknownFieldsBuilder.build_2();
                         makeExtensionsImmutable();
-                        throw th;
+                        throw e;
                     }
                 }
-                this.unknownFields = newBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build_2();
                 makeExtensionsImmutable();
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
         }
 
-        public RecordLoginAppAccountReq(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) {
-            this(codedInputStream, extensionRegistryLite);
+        public RecordLoginAppAccountReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+            this(input, extensionRegistry);
         }
 
         private RecordLoginAppAccountReq(GeneratedMessage.Builder<?> builder) {
@@ -472,16 +470,15 @@ public final class LoginProto {
             this.unknownFields = builder.getUnknownFields();
         }
 
-        RecordLoginAppAccountReq(GeneratedMessage.Builder builder, byte b) {
+        RecordLoginAppAccountReq(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
         static {
             // The default instance is built with the no-argument constructor and has no presence
             // bits set. mergeFrom relies on its identity to skip work.
-            RecordLoginAppAccountReq recordLoginAppAccountReq = new RecordLoginAppAccountReq();
-            DEFAULT_INSTANCE = recordLoginAppAccountReq;
-            recordLoginAppAccountReq.initFields();
+            DEFAULT_INSTANCE = new RecordLoginAppAccountReq();
+            DEFAULT_INSTANCE.initFields();
         }
 
         private void initFields() {
@@ -508,9 +505,9 @@ public final class LoginProto {
         private ByteString getDevAppIdBytes() {
             Object devAppId = this.devAppId_;
             if (devAppId instanceof String) {
-                ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) devAppId);
-                this.devAppId_ = copyFromUtf8;
-                return copyFromUtf8;
+                ByteString b = ByteString.copyFromUtf8((String) devAppId);
+                this.devAppId_ = b;
+                return b;
             }
             return (ByteString) devAppId;
         }
@@ -518,9 +515,9 @@ public final class LoginProto {
         private ByteString getTokeBytes() {
             Object toke = this.toke_;
             if (toke instanceof String) {
-                ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) toke);
-                this.toke_ = copyFromUtf8;
-                return copyFromUtf8;
+                ByteString b = ByteString.copyFromUtf8((String) toke);
+                this.toke_ = b;
+                return b;
             }
             return (ByteString) toke;
         }
@@ -601,29 +598,29 @@ public final class LoginProto {
         public final boolean isInitialized() {
             // Tri-state cache: -1 means not checked yet, 0 means some required field is missing,
             // and 1 means all are present. Only the first call walks the fields.
-            byte b = this.memoizedIsInitialized;
-            if (b == (byte) 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             // All four fields are required; a message lacking any of them is reported as not
             // initialized.
             if (!hasFuid()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasDevAppId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasAppAccountId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasToke()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
@@ -659,23 +656,23 @@ public final class LoginProto {
         }
 
         @Override
-        public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Computing the size first caches it and turns the String fields into ByteStrings, so
             // the bytes written are the same ones that were counted.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.writeUInt64(1, this.fuid_);
+                output.writeUInt64(1, this.fuid_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                codedOutputStream.writeBytes(2, getDevAppIdBytes());
+                output.writeBytes(2, getDevAppIdBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                codedOutputStream.writeUInt64(3, this.appAccountId_);
+                output.writeUInt64(3, this.appAccountId_);
             }
             if ((this.bitField0_ & 8) == 8) {
-                codedOutputStream.writeBytes(4, getTokeBytes());
+                output.writeBytes(4, getTokeBytes());
             }
-            getUnknownFields().writeTo(codedOutputStream);
+            getUnknownFields().writeTo(output);
         }
 
         // Throws a checked exception without declaring it

@@ -68,7 +68,7 @@ public final class LoginProto {
         private GetAppAccountsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
-                int mutable_2 = 0;
+                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 try {
@@ -98,10 +98,10 @@ public final class LoginProto {
                             case 26:
                                 // initFields left accounts_ as the shared immutable empty list, so
                                 // the first element must swap in a fresh ArrayList before add; bit
-                                // 0x04 of mutable_2 records that the swap has happened.
-                                if ((mutable_2 & 0x04) != 0x04) {
+                                // 0x04 of mutable_bitField0_ records that the swap has happened.
+                                if ((mutable_bitField0_ & 0x04) != 0x04) {
                                     accounts_ = new ArrayList<AppAccountVo>();
-                                    mutable_2 |= 0x04;
+                                    mutable_bitField0_ |= 0x04;
                                 }
                                 accounts_.add(input.readMessage(AppAccountVo.PARSER, extensionRegistry));
                                 break;
@@ -122,7 +122,7 @@ public final class LoginProto {
                     // This runs even when parsing fails, so the unfinished message attached to the
                     // exception also holds a read-only list; the list is wrapped only if this
                     // parse replaced the shared empty one.
-                    if ((mutable_2 & 0x04) == 0x04) {
+                    if ((mutable_bitField0_ & 0x04) == 0x04) {
                         accounts_ = Collections.unmodifiableList(accounts_);
                     }
                     this.unknownFields = unknownFields.build_2();
@@ -138,7 +138,7 @@ public final class LoginProto {
         /**
          * The byte parameter only selects this overload; it is never read.
          */
-        public GetAppAccountsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b) {
+        public GetAppAccountsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
             this(input, extensionRegistry);
         }
 
@@ -149,7 +149,7 @@ public final class LoginProto {
             unknownFields = builder.getUnknownFields();
         }
 
-        GetAppAccountsRsp(GeneratedMessage.Builder builder, byte b) {
+        GetAppAccountsRsp(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -386,7 +386,7 @@ public final class LoginProto {
                 maybeForceBuilderInitialization();
             }
 
-            GetAppAccountsRspBuilder(BuilderParent parent, byte b) {
+            GetAppAccountsRspBuilder(BuilderParent parent, byte unused) {
                 this(parent);
             }
 

@@ -467,8 +467,7 @@ public final class LoginProto {
 
         @Override
         public final Builder newBuilderForType(BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         @Override
@@ -494,12 +493,10 @@ public final class LoginProto {
 
             private Builder() {
                 // This message has no nested field builders to set up.
-                boolean forceFieldBuilders = GetAppAccountsReq.alwaysUseFieldBuilders;
             }
 
             private Builder(BuilderParent parent) {
                 super(parent);
-                boolean forceFieldBuilders = GetAppAccountsReq.alwaysUseFieldBuilders;
             }
 
             Builder(BuilderParent parent, byte marker) {

@@ -38,7 +38,7 @@ public final class LoginProto {
             this.unknownFields = builder.getUnknownFields();
         }
 
-        GetServiceTokenRsp(GeneratedMessage.Builder builder, byte b) {
+        GetServiceTokenRsp(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -98,7 +98,7 @@ public final class LoginProto {
             }
         }
 
-        public GetServiceTokenRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b) {
+        public GetServiceTokenRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
             this(input, extensionRegistry);
         }
 
@@ -293,15 +293,13 @@ public final class LoginProto {
             }
 
             private Builder() {
-                boolean alwaysUseFieldBuilders = GetServiceTokenRsp.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean alwaysUseFieldBuilders = GetServiceTokenRsp.alwaysUseFieldBuilders;
             }
 
-            Builder(GeneratedMessage.BuilderParent parent, byte b) {
+            Builder(GeneratedMessage.BuilderParent parent, byte unused) {
                 this(parent);
             }
 

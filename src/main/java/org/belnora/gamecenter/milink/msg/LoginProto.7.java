@@ -53,7 +53,7 @@ public final class LoginProto {
          * The extra byte parameter is unused and only gives this non-private overload a separate
          * signature from the private constructor.
          */
-        GetLoginAppAccountRsp(GeneratedMessage.Builder builder, byte b) {
+        GetLoginAppAccountRsp(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -134,10 +134,10 @@ public final class LoginProto {
                 }
                 unknownFields = unknownFieldsBuilder.build_2();
                 makeExtensionsImmutable();
-            } catch (Throwable th) {
+            } catch (Throwable undeclared) {
                 // Checked IOException subtypes pass through unchanged even though this constructor
                 // declares no throws.
-                throw rethrow$(th);
+                throw rethrow$(undeclared);
             }
         }
 
@@ -176,7 +176,7 @@ public final class LoginProto {
         public GetLoginAppAccountRsp(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry,
-                byte b) {
+                byte unused) {
             this(input, extensionRegistry);
         }
 
@@ -215,15 +215,13 @@ public final class LoginProto {
             private int bitField0_;
 
             private Builder() {
-                boolean useBuilders = GetLoginAppAccountRsp.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean useBuilders = GetLoginAppAccountRsp.alwaysUseFieldBuilders;
             }
 
-            Builder(GeneratedMessage.BuilderParent parent, byte b) {
+            Builder(GeneratedMessage.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
@@ -290,8 +288,8 @@ public final class LoginProto {
                         }
                     }
                     return this;
-                } catch (Throwable th) {
-                    throw rethrow$(th);
+                } catch (Throwable undeclared) {
+                    throw rethrow$(undeclared);
                 }
             }
 

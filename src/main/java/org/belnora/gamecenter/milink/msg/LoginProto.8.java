@@ -75,17 +75,17 @@ public final class LoginProto {
 		private GetLoginAppAccountReq() {
 			// A value of -1 means "not computed yet". For memoizedIsInitialized, 0 means false and
 			// 1 means true.
-			this.memoizedIsInitialized = (byte) -1;
+			this.memoizedIsInitialized = -1;
 			this.memoizedSerializedSize = -1;
 			this.unknownFields = UnknownFieldSet.getDefaultInstance();
 		}
 
 		private GetLoginAppAccountReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-			this.memoizedIsInitialized = (byte) -1;
+			this.memoizedIsInitialized = -1;
 			this.memoizedSerializedSize = -1;
 			try {
 				initFields();
-				UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+				UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 				boolean done = false;
 				while (!done) {
 					try {
@@ -93,60 +93,60 @@ public final class LoginProto {
 							// A tag is (field number << 3) | wire type. So 8 is field 1 as a
 							// varint, 18 is field 2 as length-delimited bytes (2 << 3 | 2), and 66
 							// is field 8 (8 << 3 | 2). Tag 0 means the input has ended.
-							int readTag = input.readTag();
-							if (readTag == 0) {
+							int tag = input.readTag();
+							if (tag == 0) {
 								done = true;
-							} else if (readTag == 8) {
+							} else if (tag == 8) {
 								this.bitField0_ |= 1;
 								this.fuid_ = input.readUInt64();
-							} else if (readTag == 18) {
+							} else if (tag == 18) {
 								// String fields keep the raw bytes as read, without decoding them.
 								// Each string slot therefore holds either a ByteString or a
 								// String.
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 2;
 								this.devAppId_ = bs;
-							} else if (readTag == 26) {
+							} else if (tag == 26) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 4;
 								this.toke_ = bs;
-							} else if (readTag == 34) {
+							} else if (tag == 34) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 8;
 								this.imei_ = bs;
-							} else if (readTag == 42) {
+							} else if (tag == 42) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 16;
 								this.imsi_ = bs;
-							} else if (readTag == 50) {
+							} else if (tag == 50) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 32;
 								this.sdkVersion_ = bs;
-							} else if (readTag == 58) {
+							} else if (tag == 58) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 64;
 								this.channel_ = bs;
-							} else if (readTag == 66) {
+							} else if (tag == 66) {
 								ByteString bs = input.readBytes();
 								this.bitField0_ |= 128;
 								this.ua_ = bs;
-							} else if (!parseUnknownField(input, unknownFields2, extensionRegistry, readTag)) {
+							} else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
 								done = true;
 							}
 						} catch (InvalidProtocolBufferException e) {
 							// The partly filled message is attached to the exception so that
 							// mergeFromStream can still merge the fields read before the error.
 							throw e.setUnfinishedMessage(this);
-						} catch (IOException e2) {
-							throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+						} catch (IOException e) {
+							throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 						}
-					} catch (Throwable th) {
-						this.unknownFields = unknownFields2.build_2();
+					} catch (Throwable e) {
+						this.unknownFields = unknownFieldsBuilder.build_2();
 						makeExtensionsImmutable();
-						throw th;
+						throw e;
 					}
 				}
-				this.unknownFields = unknownFields2.build_2();
+				this.unknownFields = unknownFieldsBuilder.build_2();
 				makeExtensionsImmutable();
 			} catch (Throwable thrown) {
 				// The constructor declares no checked exceptions. This lets
@@ -165,7 +165,7 @@ public final class LoginProto {
 
 		private GetLoginAppAccountReq(GeneratedMessage.Builder<?> builder) {
 			super(builder);
-			this.memoizedIsInitialized = (byte) -1;
+			this.memoizedIsInitialized = -1;
 			this.memoizedSerializedSize = -1;
 			this.unknownFields = builder.getUnknownFields();
 		}
@@ -231,71 +231,71 @@ public final class LoginProto {
 		 * writeTo then reuse the same ByteString instead of encoding again.
 		 */
 		private ByteString getDevAppIdBytes() {
-			Object obj = this.devAppId_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.devAppId_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.devAppId_ = bs;
 			return bs;
 		}
 
 		private ByteString getTokeBytes() {
-			Object obj = this.toke_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.toke_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.toke_ = bs;
 			return bs;
 		}
 
 		private ByteString getImeiBytes() {
-			Object obj = this.imei_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.imei_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.imei_ = bs;
 			return bs;
 		}
 
 		private ByteString getImsiBytes() {
-			Object obj = this.imsi_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.imsi_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.imsi_ = bs;
 			return bs;
 		}
 
 		private ByteString getSdkVersionBytes() {
-			Object obj = this.sdkVersion_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.sdkVersion_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.sdkVersion_ = bs;
 			return bs;
 		}
 
 		private ByteString getChannelBytes() {
-			Object obj = this.channel_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.channel_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.channel_ = bs;
 			return bs;
 		}
 
 		private ByteString getUaBytes() {
-			Object obj = this.ua_;
-			if (!(obj instanceof String)) {
-				return (ByteString) obj;
+			Object ref = this.ua_;
+			if (!(ref instanceof String)) {
+				return (ByteString) ref;
 			}
-			ByteString bs = ByteString.copyFromUtf8((String) obj);
+			ByteString bs = ByteString.copyFromUtf8((String) ref);
 			this.ua_ = bs;
 			return bs;
 		}
@@ -328,16 +328,16 @@ public final class LoginProto {
 				return false;
 			}
 			if (!hasFuid()) {
-				this.memoizedIsInitialized = (byte) 0;
+				this.memoizedIsInitialized = 0;
 				return false;
 			} else if (!hasDevAppId()) {
-				this.memoizedIsInitialized = (byte) 0;
+				this.memoizedIsInitialized = 0;
 				return false;
 			} else if (hasToke()) {
-				this.memoizedIsInitialized = (byte) 1;
+				this.memoizedIsInitialized = 1;
 				return true;
 			} else {
-				this.memoizedIsInitialized = (byte) 0;
+				this.memoizedIsInitialized = 0;
 				return false;
 			}
 		}
@@ -484,7 +484,6 @@ public final class LoginProto {
 				this.sdkVersion_ = "";
 				this.channel_ = "";
 				this.ua_ = "";
-				boolean useFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
 			}
 
 			private GetLoginAppAccountReqBuilder(GeneratedMessage.BuilderParent parent) {
@@ -496,7 +495,6 @@ public final class LoginProto {
 				this.sdkVersion_ = "";
 				this.channel_ = "";
 				this.ua_ = "";
-				boolean useFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
 			}
 
 			GetLoginAppAccountReqBuilder(GeneratedMessage.BuilderParent parent, byte ignored) {
@@ -690,11 +688,11 @@ public final class LoginProto {
 							unfinishedMessage = (GetLoginAppAccountReq) e.getUnfinishedMessage();
 							throw e;
 						}
-					} catch (Throwable th) {
+					} catch (Throwable e) {
 						if (unfinishedMessage != null) {
 							mergeFromReq(unfinishedMessage);
 						}
-						throw th;
+						throw e;
 					}
 					if (parsedMessage != null) {
 						mergeFromReq(parsedMessage);

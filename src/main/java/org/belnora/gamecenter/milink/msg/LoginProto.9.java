@@ -62,11 +62,11 @@ public final class LoginProto {
         /**
          * The byte parameter only selects this overload. It delegates unchanged.
          */
-        AppAccountVo(GeneratedMessage.Builder builder, byte b) {
+        AppAccountVo(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
-        private AppAccountVo(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite ) {
+        private AppAccountVo(CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
             try {
                 // Fields are set to their defaults first, so a field absent from the input reads
                 // as 0 or "" with its has-bit clear.
@@ -115,7 +115,7 @@ public final class LoginProto {
                                 // A false return ends parsing at an end-group tag. Any other
                                 // unrecognised field is kept in the unknown set and written back
                                 // out by writeTo.
-                                if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+                                if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
@@ -139,8 +139,8 @@ public final class LoginProto {
             }
         }
 
-        public AppAccountVo(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite, byte b) {
-            this(input, extensionRegistryLite);
+        public AppAccountVo(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
+            this(input, extensionRegistry);
         }
 
         @Override
@@ -322,15 +322,13 @@ public final class LoginProto {
             private Object session_ = "";
 
             private Builder() {
-                boolean forceFieldBuilders = AppAccountVo.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean forceFieldBuilders = AppAccountVo.alwaysUseFieldBuilders;
             }
 
-            Builder(GeneratedMessage.BuilderParent parent, byte b) {
+            Builder(GeneratedMessage.BuilderParent parent, byte unused) {
                 this(parent);
             }
 

@@ -51,41 +51,40 @@ public  final class LoginProto {
                 "\n\u0012GetServiceTokenReq\u0012\f\n\u0004fuid\u0018\u0001 \u0002(\u0004\u0012\u0010\n\bdevAppId\u0018\u0002 \u0002(\t\u0012\f\n\u0004toke\u0018\u0003 \u0002(\t\u0012\f\n\u0004imei\u0018\u0004 \u0001(\t\u0012\f\n\u0004imsi\u0018\u0005 \u0001(\t\u0012\u0012\n\nsdkVersion\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007channel\u0018\u0007 \u0001(\t\u0012\n\n\u0002ua\u0018\b \u0001(\t\";\n\u0012GetServiceTokenRsp\u0012\u000f\n\u0007retCode\u0018\u0001 \u0002(\r\u0012\u0014\n\fserviceToken\u0018\u0002 \u0001(\t\"\u0090\u0001\n\nSdkInitReq\u0012\u0010\n\bdevAppId\u0018\u0001 \u0002(\t\u0012\u0013\n\u000bpackageName\u0018\u0002 \u0002(\t\u0012\u000e\n\u0006appKey\u0018\u0003 \u0002(\t\u0012\f\n\u0004imei\u0018\u0004 \u0001(\t\u0012\f\n\u0004imsi\u0018\u0005 \u0001(\t\u0012\u0012\n\nsdkVersion\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007channel\u0018\u0007 \u0001(\t\u0012\n\n\u0002ua\u0018\b \u0001(\t\"\u009f\u0001\n\nSdkInitRsp\u0012\u000f\n\u0007retCode\u0018\u0001 \u0002(\u0005\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012\u0015\n",
                 "\rmutilAccounts\u0018\u0003 \u0001(\t\u0012\u0017\n\u000fdisplayLoginBar\u0018\u0004 \u0001(\t\u0012\u0010\n\bcronTime\u0018\u0005 \u0001(\t\u0012\u0016\n\u000edispalyToolBar\u0018\u0006 \u0001(\t\u0012\u0018\n\u0010channelBlackList\u0018\u0007 \u0003(\t\"\u008e\u0001\n\u0011GetAppAccountsReq\u0012\f\n\u0004fuid\u0018\u0001 \u0002(\u0004\u0012\u0010\n\bdevAppId\u0018\u0002 \u0002(\t\u0012\f\n\u0004toke\u0018\u0003 \u0002(\t\u0012\f\n\u0004imei\u0018\u0004 \u0001(\t\u0012\f\n\u0004imsi\u0018\u0005 \u0001(\t\u0012\u0012\n\nsdkVersion\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007channel\u0018\u0007 \u0001(\t\u0012\n\n\u0002ua\u0018\b \u0001(\t\"\u0080\u0001\n\u0011GetAppAccountsRsp\u0012\u000f\n\u0007retCode\u0018\u0001 \u0002(\r\u0012\u0018\n\u0010defaultAccountId\u0018\u0002 \u0002(\u0004\u0012@\n\baccounts\u0018\u0003 \u0003(\u000b2..org.xiaomi.gamecenter.milink.msg.AppAccountVo\"^\n\u0018RecordL",
                 "oginAppAccountReq\u0012\f\n\u0004fuid\u0018\u0001 \u0002(\u0004\u0012\u0010\n\bdevAppId\u0018\u0002 \u0002(\t\u0012\u0014\n\fappAccountId\u0018\u0003 \u0002(\u0004\u0012\f\n\u0004toke\u0018\u0004 \u0002(\t\"+\n\u0018RecordLoginAppAccountRsp\u0012\u000f\n\u0007retCode\u0018\u0001 \u0002(\rB\fB\nLoginProto"};
-        LoginProtoDescriptorAssigner assigner = new LoginProtoDescriptorAssigner();
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new LoginProtoDescriptorAssigner());
         // Message types in the order they are declared in Login.proto
-        appAccountVoDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
+        appAccountVoDescriptor = fileDescriptor.getMessageTypes().get(0);
         appAccountVoFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(appAccountVoDescriptor,
                 new String[]{"AppAccountId", "AppAccountName", "LastLoginTime", "Session"});
-        getLoginAppAccountReqDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(1);
+        getLoginAppAccountReqDescriptor = fileDescriptor.getMessageTypes().get(1);
         getLoginAppAccountReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getLoginAppAccountReqDescriptor,
                 new String[]{"Fuid", "DevAppId", "Toke", "Imei", "Imsi", "SdkVersion", "Channel", "Ua"});
-        getLoginAppAccountRspDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(2);
+        getLoginAppAccountRspDescriptor = fileDescriptor.getMessageTypes().get(2);
         getLoginAppAccountRspFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getLoginAppAccountRspDescriptor,
                 new String[]{"RetCode", "AppAccountId", "NickName", "Session"});
-        getServiceTokenReqDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(3);
+        getServiceTokenReqDescriptor = fileDescriptor.getMessageTypes().get(3);
         getServiceTokenReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getServiceTokenReqDescriptor,
                 new String[]{"Fuid", "DevAppId", "Toke", "Imei", "Imsi", "SdkVersion", "Channel", "Ua"});
-        getServiceTokenRspDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(4);
+        getServiceTokenRspDescriptor = fileDescriptor.getMessageTypes().get(4);
         getServiceTokenRspFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getServiceTokenRspDescriptor,
                 new String[]{"RetCode", "ServiceToken"});
-        sdkInitReqDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(5);
+        sdkInitReqDescriptor = fileDescriptor.getMessageTypes().get(5);
         sdkInitReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(sdkInitReqDescriptor,
                 new String[]{"DevAppId", "PackageName", "AppKey", "Imei", "Imsi", "SdkVersion", "Channel", "Ua"});
-        sdkInitRspDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(6);
+        sdkInitRspDescriptor = fileDescriptor.getMessageTypes().get(6);
         sdkInitRspFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(sdkInitRspDescriptor,
                 new String[]{"RetCode", "Type", "MutilAccounts", "DisplayLoginBar", "CronTime", "DispalyToolBar",
                 "ChannelBlackList"});
-        getAppAccountsReqDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(7);
+        getAppAccountsReqDescriptor = fileDescriptor.getMessageTypes().get(7);
         getAppAccountsReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getAppAccountsReqDescriptor,
                 new String[]{"Fuid", "DevAppId", "Toke", "Imei", "Imsi", "SdkVersion", "Channel", "Ua"});
-        getAppAccountsRspDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(8);
+        getAppAccountsRspDescriptor = fileDescriptor.getMessageTypes().get(8);
         getAppAccountsRspFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getAppAccountsRspDescriptor,
                 new String[]{"RetCode", "DefaultAccountId", "Accounts"});
-        recordLoginAppAccountReqDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(9);
+        recordLoginAppAccountReqDescriptor = fileDescriptor.getMessageTypes().get(9);
         recordLoginAppAccountReqFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(recordLoginAppAccountReqDescriptor,
                 new String[]{"Fuid", "DevAppId", "AppAccountId", "Toke"});
-        recordLoginAppAccountRspDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(10);
+        recordLoginAppAccountRspDescriptor = fileDescriptor.getMessageTypes().get(10);
         recordLoginAppAccountRspFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(recordLoginAppAccountRspDescriptor,
                 new String[]{"RetCode"});
     }
@@ -158,7 +157,7 @@ public  final class LoginProto {
             }
         }
 
-        public RecordLoginAppAccountRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b) {
+        public RecordLoginAppAccountRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
             this(input, extensionRegistry);
         }
 
@@ -167,7 +166,7 @@ public  final class LoginProto {
             this.unknownFields = builder.getUnknownFields();
         }
 
-        RecordLoginAppAccountRsp(GeneratedMessage.Builder builder, byte b) {
+        RecordLoginAppAccountRsp(GeneratedMessage.Builder builder, byte unused) {
             this(builder);
         }
 
@@ -200,18 +199,18 @@ public  final class LoginProto {
 
         @Override
         public final int getSerializedSize() {
-            int size = this.memoizedSerializedSize;
-            if(size != -1) {
-                return size;
+            int memoizedSize = this.memoizedSerializedSize;
+            if(memoizedSize != -1) {
+                return memoizedSize;
             } else {
-                int size1 = 0;
+                int size = 0;
                 if((this.bitField0_ & 1) == 1) {
-                    size1 += CodedOutputStream.computeUInt32Size(1, this.retCode_);
+                    size += CodedOutputStream.computeUInt32Size(1, this.retCode_);
                 }
 
-                size1 += this.getUnknownFields().getSerializedSize();
-                this.memoizedSerializedSize = size1;
-                return size1;
+                size += this.getUnknownFields().getSerializedSize();
+                this.memoizedSerializedSize = size;
+                return size;
             }
         }
 
@@ -296,15 +295,13 @@ public  final class LoginProto {
             private int retCode_;
 
             private Builder() {
-                boolean bool = RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
             }
 
             private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
-                boolean bool = RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
             }
 
-            Builder(GeneratedMessage.BuilderParent parent, byte b) {
+            Builder(GeneratedMessage.BuilderParent parent, byte unused) {
                 this(parent);
             }
 
@@ -468,33 +465,33 @@ public  final class LoginProto {
             }
 
             @Override
-            public final AbstractMessage.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromStream(codedInputStream, extensionRegistryLite);
+            public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final AbstractMessage.Builder mergeFrom_2(Message message) {
-                return mergeFromMessage(message);
+            public final AbstractMessage.Builder mergeFrom_2(Message other) {
+                return mergeFromMessage(other);
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromStream(codedInputStream, extensionRegistryLite);
+            public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromStream(codedInputStream, extensionRegistryLite);
+            public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromStream(input, extensionRegistry);
             }
 
             @Override
-            public final Message.Builder mergeFrom(Message message) {
-                return mergeFromMessage(message);
+            public final Message.Builder mergeFrom(Message other) {
+                return mergeFromMessage(other);
             }
 
             @Override
-            public final MessageLite.Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return mergeFromStream(codedInputStream, extensionRegistryLite);
+            public final MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return mergeFromStream(input, extensionRegistry);
             }
 
             public final Builder mergeFrom(RecordLoginAppAccountRsp other) {
