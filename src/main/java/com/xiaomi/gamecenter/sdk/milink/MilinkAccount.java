@@ -231,8 +231,7 @@ public final class MilinkAccount {
 	}
 
 	public static MilinkAccount loadFromFile(AccountType accountType) {
-		boolean isFileExist = getAccountFile(accountType).exists();
-		if (!isFileExist) {
+		if (!getAccountFile(accountType).exists()) {
 			instance = null;
 			return instance;
 		}
@@ -246,9 +245,7 @@ public final class MilinkAccount {
 				byte[] raw = new byte[(int) raf.length()];
 				raf.read(raw);
 
-				byte[] dec = AESEncryption.decrypt(raw, ProDefine.AES_KEY.getBytes());
-
-				MilinkAccount.fromMessage(AccountProto.LoginRsp.parseFrom(dec), accountType);
+				MilinkAccount.fromMessage(AccountProto.LoginRsp.parseFrom(AESEncryption.decrypt(raw, ProDefine.AES_KEY.getBytes())), accountType);
 			} catch (Exception e) {
 				e.printStackTrace();
 				instance = null;

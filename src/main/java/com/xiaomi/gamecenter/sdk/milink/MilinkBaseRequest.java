@@ -83,13 +83,11 @@ public abstract class MilinkBaseRequest {
             if (response != null) {
                 Logger.debug("requestCode:"+resultCode+",command:"+command);
             }else{
-                int flag;
                 if (SystemConfig.isWifiConnected(this.context)) {
-                    flag = 10000;
+                    errorCode = 10000;
                 } else {
-                    flag = 10001;
+                    errorCode = 10001;
                 }
-                errorCode = flag;
             }
 
             if(i>0){
